@@ -1,0 +1,108 @@
+package de.dalrefen.ecardmodel.impl;
+
+import de.dalrefen.ecard.HasInternalValues;
+import de.dalrefen.ecard.utilities.Hex;
+import de.dalrefen.ecardmodel.model.Certificate;
+
+import java.io.Serializable;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Value object wrapping encoded certificate bytes, copied on every way in and out.
+ */
+public class CertificateImp implements Certificate, HasInternalValues, Serializable
+{
+	private static final long serialVersionUID = -8467044249731513224L;
+    	protected String lToString = null;
+    
+	private byte[] lCertificate;
+
+	public byte[] getCertificate()
+	{
+		if(lCertificate!=null){
+			// Returns a copy so callers cannot alter the stored bytes or bypass the cache reset.
+			return (byte[])lCertificate.clone();
+		}
+		return null;
+	}
+
+	public void setCertificate(byte[] _value)
+	{
+		if(_value==null){
+			throw new IllegalArgumentException("Parameter \"Certificate\" of type \"byte[]\" may not be null");
+		}
+		// Stores a copy, so later changes to the caller's array have no effect here.
+		lCertificate = (byte[])_value.clone();
+		lToString = null;
+	}
+
+	/**
+	 * Create a new object of type {@link Certificate}
+	 */
+	public CertificateImp(byte[] _pCertificate)
+	{
+		if(_pCertificate==null){
+			throw new IllegalArgumentException("Parameter \"Certificate\" of type \"byte[]\" is required");
+		}
+		lCertificate = (byte[])_pCertificate.clone();
+	}
+
+	private void internalToString(){
+		StringBuilder result = new StringBuilder();
+		result.append("Certificate (\n");
+		String hex = (lCertificate==null)?"null":Hex.toHex(lCertificate,null);
+		// Hex longer than 10 characters is cut to the first 8 plus "...", e.g. 20 hex chars become
+		// "3082abcd...".
+		if (hex.length() > 10) {
+			hex = hex.substring(0,8) + "...";
+		}
+		result.append("Certificate = " + hex);
+		result.append(")\n ");
+		lToString = result.toString();
+	}
+
+	synchronized public String toString()
+	{
+		if (lToString == null) {
+		   internalToString();
+		}
+		return lToString;
+	}
+	
+	public boolean equals(Object _that){
+		if(_that==null){
+			return false;
+		}
+		if(_that.getClass()!=getClass()){
+			return false;
+		}
+		if(this==_that){
+			return true;
+		}
+		// Equality uses the shortened text, so certificates sharing their first four bytes and
+		// length over five bytes compare equal.
+		return toString().equals(_that.toString());		
+	}
+
+	public int hashCode(){
+		return toString().hashCode();
+	}
+
+	private Map<String, Object> internalValues = null;
+	public void putInternalValue(String key, Object value) {
+		if (internalValues == null) {
+			internalValues = new HashMap<String, Object>();
+		}
+		internalValues.put(key, value);		
+	}
+	
+	public Object getInternalValue (String key) {
+		if (internalValues == null) {
+			return null;
+		} else {
+			return internalValues.get(key);
+		}
+	}
+	
+}

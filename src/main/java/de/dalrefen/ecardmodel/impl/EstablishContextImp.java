@@ -1,0 +1,132 @@
+package de.dalrefen.ecardmodel.impl;
+
+import de.dalrefen.ecard.HasInternalValues;
+import de.dalrefen.ecardmodel.model.ChannelHandle;
+import de.dalrefen.ecardmodel.model.EstablishContext;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Request value object holding an optional channel handle; equality and hash code derive from the
+ * cached toString text.
+ */
+public class EstablishContextImp
+  implements EstablishContext, HasInternalValues, java.io.Serializable
+{
+
+  private static final long serialVersionUID = -8467044249731513224L;
+
+
+
+  /**
+   * Cache of the string variable
+   */
+  protected String lToString = null;
+
+
+  @Override
+  public ChannelHandle getChannelHandle()
+  {
+    return lChannelHandle;
+  }
+
+  @Override
+  public void setChannelHandle(ChannelHandle _value)
+  {
+    lChannelHandle = _value;
+    // Clears the cache so toString, equals and hashCode reflect the new handle.
+    lToString = null;
+  }
+
+  /**
+   * Handle identifying the channel
+   */
+  private ChannelHandle lChannelHandle;
+
+
+  /**
+   * This is a helper method for the toString() method
+   */
+  private void internalToString()
+  {
+    StringBuilder result = new StringBuilder();
+    result.append("EstablishContext (\n");
+    {
+      result.append(("ChannelHandle = " + lChannelHandle + "\n"));
+    }
+    result.append(")\n ");
+    lToString = result.toString();
+  }
+
+  @Override
+  public synchronized String toString()
+  {
+    // Builds the text lazily; synchronized so concurrent callers share one cached string.
+    if (lToString == null) {
+      internalToString();
+    }
+    return lToString;
+  }
+
+  @Override
+  public boolean equals(Object _that)
+  {
+    if (_that == null) {
+      return false;
+    }
+    // Exact class match, so subclass instances are never equal.
+    if (_that.getClass() != this.getClass()) {
+      return false;
+    }
+    if (this == _that) {
+      return true;
+    }
+
+    // Equality depends on the handle's own toString output.
+    return this.toString().equals(_that.toString());
+  }
+
+  @Override
+  public int hashCode()
+  {
+    return this.toString().hashCode();
+  }
+
+
+
+
+
+
+  /**
+   * Map that stores the values of all internal parameters
+   */
+  private Map<String, Object> internalValues = null;
+
+  /**
+   * Stores an internal key<>value pair
+   */
+  @Override
+  public void putInternalValue(String key, Object value)
+  {
+    // The map is created only on first put; getInternalValue returns null until then.
+    if (internalValues == null) {
+      internalValues = new HashMap<String, Object>();
+    }
+    internalValues.put(key, value);
+  }
+
+  /**
+   * Retrieves the value of an internal key
+   */
+  @Override
+  public Object getInternalValue(String key)
+  {
+    if (internalValues == null) {
+      return null;
+    } else {
+      return internalValues.get(key);
+    }
+  }
+
+}

@@ -1,0 +1,188 @@
+package de.dalrefen.ecardmodel.impl;
+
+import de.dalrefen.ecard.HasInternalValues;
+import de.dalrefen.ecard.Response;
+import de.dalrefen.ecard.core.ECardException;
+import de.dalrefen.ecardmodel.model.ContextHandle;
+import de.dalrefen.ecardmodel.model.EstablishContextResponse;
+import de.dalrefen.ecardmodel.model.Result;
+import de.dalrefen.ecardmodel.model.ResultMajor;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Response value object; the result is mandatory, the context handle optional. Equality and hash
+ * code derive from the cached toString text.
+ */
+public class EstablishContextResponseImp
+  implements EstablishContextResponse, Response, HasInternalValues, java.io.Serializable
+{
+
+  private static final long serialVersionUID = -8467044249731513224L;
+
+
+
+  /**
+   * Cache of the string variable
+   */
+  protected String lToString = null;
+
+
+  @Override
+  public Result getResult()
+  {
+    return lResult;
+  }
+
+  @Override
+  public void setResult(Result _value)
+  {
+    if (_value == null) {
+      // The result may never be null, so checkResult can call it without a null check.
+      throw new IllegalArgumentException("Parameter \"Result\" of type \"Result\" may not be null");
+    }
+    lResult = _value;
+    lToString = null;
+  }
+
+  @Override
+  public ContextHandle getContextHandle()
+  {
+    return lContextHandle;
+  }
+
+  @Override
+  public void setContextHandle(ContextHandle _value)
+  {
+    lContextHandle = _value;
+    // Clears the cache so toString, equals and hashCode reflect the new value.
+    lToString = null;
+  }
+
+  /**
+   * Handle identifying the context
+   */
+  private ContextHandle lContextHandle;
+
+  /**
+   * Holds the result of the operation
+   */
+  private Result lResult;
+
+
+  /**
+   * This is a helper method for the toString() method
+   */
+  private void internalToString()
+  {
+    StringBuilder result = new StringBuilder();
+    result.append("EstablishContextResponse (\n");
+    {
+      result.append(("Result = " + lResult + "\n"));
+    }
+    {
+      result.append(("ContextHandle = " + lContextHandle + "\n"));
+    }
+    result.append(")\n ");
+    lToString = result.toString();
+  }
+
+  @Override
+  public synchronized String toString()
+  {
+    // Builds the text lazily; synchronized so concurrent callers share one cached string.
+    if (lToString == null) {
+      internalToString();
+    }
+    return lToString;
+  }
+
+  @Override
+  public boolean equals(Object _that)
+  {
+    if (_that == null) {
+      return false;
+    }
+    // Exact class match, so subclass instances are never equal.
+    if (_that.getClass() != this.getClass()) {
+      return false;
+    }
+    if (this == _that) {
+      return true;
+    }
+
+    // Equality depends on the toString output of the result and the handle.
+    return this.toString().equals(_that.toString());
+  }
+
+  @Override
+  public int hashCode()
+  {
+    return this.toString().hashCode();
+  }
+
+
+
+
+  /**
+   * Constructor with all mandatory arguments
+   */
+  public EstablishContextResponseImp(Result _pResult)
+  {
+    // The constructor enforces the same non-null rule as setResult.
+    if (_pResult == null) {
+      throw new IllegalArgumentException("Parameter \"Result\" of type \"Result\" is required");
+    }
+    lResult = _pResult;
+  }
+
+
+  /**
+   * Checks whether the result is OK.
+   *
+   * @throws ECardException thrown if the result is not OK. Contains the result in the getResult() method
+   */
+  @Override
+  public void checkResult()
+    throws ECardException
+  {
+    Result r = getResult();
+    // Any major result other than OK, including one that is null, makes this throw.
+    if (r.getResultMajor() != ResultMajor.OK) {
+      throw new ECardException(r);
+    }
+  }
+
+  /**
+   * Map that stores the values of all internal parameters
+   */
+  private Map<String, Object> internalValues = null;
+
+  /**
+   * Stores an internal key<>value pair
+   */
+  @Override
+  public void putInternalValue(String key, Object value)
+  {
+    // The map is created only on first put; getInternalValue returns null until then.
+    if (internalValues == null) {
+      internalValues = new HashMap<String, Object>();
+    }
+    internalValues.put(key, value);
+  }
+
+  /**
+   * Retrieves the value of an internal key
+   */
+  @Override
+  public Object getInternalValue(String key)
+  {
+    if (internalValues == null) {
+      return null;
+    } else {
+      return internalValues.get(key);
+    }
+  }
+
+}

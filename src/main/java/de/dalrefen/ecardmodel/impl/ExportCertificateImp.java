@@ -1,0 +1,168 @@
+package de.dalrefen.ecardmodel.impl;
+
+import de.dalrefen.ecard.HasInternalValues;
+import de.dalrefen.ecard.utilities.Hex;
+import de.dalrefen.ecardmodel.model.ChannelHandle;
+import de.dalrefen.ecardmodel.model.ExportCertificate;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Request value object with an optional channel handle and encoded certificate; equality and hash
+ * code derive from the cached toString text.
+ */
+public class ExportCertificateImp
+  implements ExportCertificate, HasInternalValues, java.io.Serializable
+{
+
+  private static final long serialVersionUID = -8467044249731513224L;
+
+
+
+  /**
+   * Cache of the string variable
+   */
+  protected String lToString = null;
+
+
+  @Override
+  public byte[] getCertificate()
+  {
+    if (lCertificate != null) {
+      // Returns a copy so callers cannot change the stored bytes behind the string cache.
+      return (byte[])(lCertificate.clone());
+    } else {
+      return null;
+    }
+  }
+
+  @Override
+  public void setCertificate(byte[] _value)
+  {
+    if (_value != null) {
+      // Stores a copy so later changes to the caller's array do not affect this object.
+      lCertificate = (byte[])(_value.clone());
+    } else {
+      lCertificate = null;
+    }
+    lToString = null;
+  }
+
+  @Override
+  public ChannelHandle getChannelHandle()
+  {
+    return lChannelHandle;
+  }
+
+  @Override
+  public void setChannelHandle(ChannelHandle _value)
+  {
+    lChannelHandle = _value;
+    lToString = null;
+  }
+
+  /**
+   * Handle identifying the channel
+   */
+  private ChannelHandle lChannelHandle;
+
+  /**
+   * Encoded certificate
+   */
+  private byte[] lCertificate;
+
+
+  /**
+   * This is a helper method for the toString() method
+   */
+  private void internalToString()
+  {
+    StringBuilder result = new StringBuilder();
+    result.append("ExportCertificate (\n");
+    {
+      result.append(("ChannelHandle = " + lChannelHandle + "\n"));
+    }
+    {
+      String hex = ((lCertificate == null) ? "null" : Hex.toHex(lCertificate, null));
+      // Hex longer than 10 characters shows only its first 8 plus "...", so certificates sharing
+      // their first 4 bytes compare equal.
+      if(hex.length() > 10) {
+        hex = hex.substring(0, 8) + "...";
+      }
+      result.append(("Certificate = "+ hex));
+    }
+    result.append(")\n ");
+    lToString = result.toString();
+  }
+
+  @Override
+  public synchronized String toString()
+  {
+    // Builds the text lazily; synchronized so concurrent callers share one cached string.
+    if (lToString == null) {
+      internalToString();
+    }
+    return lToString;
+  }
+
+  @Override
+  public boolean equals(Object _that)
+  {
+    if (_that == null) {
+      return false;
+    }
+    if (_that.getClass() != this.getClass()) {
+      return false;
+    }
+    if (this == _that) {
+      return true;
+    }
+
+    // Compares the rendered text, not the full certificate bytes.
+    return this.toString().equals(_that.toString());
+  }
+
+  @Override
+  public int hashCode()
+  {
+    return this.toString().hashCode();
+  }
+
+
+
+
+
+
+  /**
+   * Map that stores the values of all internal parameters
+   */
+  private Map<String, Object> internalValues = null;
+
+  /**
+   * Stores an internal key<>value pair
+   */
+  @Override
+  public void putInternalValue(String key, Object value)
+  {
+    // The map is created only on first put; getInternalValue returns null until then.
+    if (internalValues == null) {
+      internalValues = new HashMap<String, Object>();
+    }
+    internalValues.put(key, value);
+  }
+
+  /**
+   * Retrieves the value of an internal key
+   */
+  @Override
+  public Object getInternalValue(String key)
+  {
+    if (internalValues == null) {
+      return null;
+    } else {
+      return internalValues.get(key);
+    }
+  }
+
+}

@@ -1,0 +1,72 @@
+package de.dalrefen.ecardmodel.impl;
+
+import de.dalrefen.ecard.HasInternalValues;
+import de.dalrefen.ecardmodel.model.ChannelHandle;
+import de.dalrefen.ecardmodel.model.GetTrustedIdentities;
+
+import java.io.Serializable;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Request holder with an optional channel handle, which may stay null.
+ */
+public class GetTrustedIdentitiesImp implements GetTrustedIdentities, HasInternalValues, Serializable {
+  private static final long serialVersionUID = -8467044249731513224L;
+  protected String lToString = null;
+  private ChannelHandle lChannelHandle;
+  
+  public ChannelHandle getChannelHandle() {
+    return lChannelHandle;
+  }
+  
+  public void setChannelHandle(ChannelHandle _value) {
+    lChannelHandle = _value;
+    // Clearing the cache keeps equals and hashCode current.
+    lToString = null;
+  }
+  
+  private void internalToString() {
+    StringBuilder result = new StringBuilder();
+    result.append("GetTrustedIdentities (\n");
+    result.append("ChannelHandle = " + (lChannelHandle) + "\n");
+    result.append(")\n ");
+    lToString = result.toString();
+  }
+  
+  @Override
+  public synchronized String toString() {
+    if (lToString == null)
+      internalToString();
+    return lToString;
+  }
+  
+  @Override
+  public boolean equals(Object _that) {
+    if (_that == null) return false;
+    // A subclass instance never equals this class's instance.
+    if (_that.getClass() != this.getClass()) return false;
+    if (this == _that) return true; 
+    return toString().equals(_that.toString());
+  }
+  
+  @Override
+  public int hashCode() {
+    return toString().hashCode();
+  }
+  
+  private Map<String, Object> internalValues = null;
+  
+  @Override
+  public void putInternalValue(String key, Object value) {
+    // Map is created on first put only.
+    if (internalValues == null) internalValues = new HashMap<String, Object>();
+    internalValues.put(key, value);
+  }
+
+  @Override
+  public Object getInternalValue(String key) {
+    if (internalValues == null) return null;
+    return internalValues.get(key);
+  }
+}

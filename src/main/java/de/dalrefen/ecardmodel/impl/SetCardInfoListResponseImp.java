@@ -1,0 +1,125 @@
+package de.dalrefen.ecardmodel.impl;
+
+import de.dalrefen.ecard.HasInternalValues;
+import de.dalrefen.ecard.Response;
+import de.dalrefen.ecard.core.ECardException;
+import de.dalrefen.ecardmodel.model.Result;
+import de.dalrefen.ecardmodel.model.ResultMajor;
+import de.dalrefen.ecardmodel.model.SetCardInfoListResponse;
+
+import java.io.Serializable;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Response wrapper; equality and hash come from the cached text, which embeds the Result's
+ * toString.
+ */
+public class SetCardInfoListResponseImp implements SetCardInfoListResponse, Response,
+		HasInternalValues, Serializable {
+
+	private static final long serialVersionUID = -8467044249731513224L;
+
+
+	/**
+	 * Cleared by setResult only; changes inside the held Result leave it stale.
+	 */
+	protected String lToString = null;
+
+	private Result lResult;
+
+	/**
+	 * Result is required so checkResult needs no null check.
+	 */
+	public SetCardInfoListResponseImp(Result _pResult) {
+	if ( _pResult == null) {
+	    throw new IllegalArgumentException("Parameter \"Result\" of type \"Result\" is required");
+	}
+
+		lResult = _pResult;
+
+	}
+
+	@Override
+	public Result getResult() {
+	return this.lResult;
+	}
+
+	@Override
+	public void setResult(Result _value) {
+
+		if ( _value == null) {
+		    throw new IllegalArgumentException("Parameter \"Result\" of type \"Result\" may not be null");
+		}
+
+		this.lResult = _value;
+	    // Drops the cache so equals and hashCode follow the new Result.
+	    this.lToString = null;
+	}
+
+	private void internalToString () {
+		StringBuilder result = new StringBuilder ();
+		result.append("SetCardInfoListResponse (\n");
+		result.append("Result = " + this.lResult + "\n");
+		result.append(")\n ");
+		lToString = result.toString();
+	}
+
+	@Override
+	public synchronized String toString () {
+		if ( lToString == null) {
+			internalToString ();
+		};
+		return lToString;
+	}
+
+	@Override
+	public boolean equals (Object _that) {
+		if ( _that == null) {
+			return false;
+		}
+		if ( _that.getClass() != getClass() ) {
+			return false;
+		}
+		if ( this == _that) {
+			return true;
+		}
+		// Equality rests on Result's toString covering its fields.
+		return toString().equals(_that.toString());
+	}
+
+	@Override
+	public int hashCode() {
+		return toString().hashCode();
+	}
+
+	@Override
+	public void checkResult() throws ECardException {
+		Result r = getResult();
+		if (r.getResultMajor() != ResultMajor.OK) {
+			throw new ECardException(r);
+		}
+	}
+
+	/**
+	 * Lazily created; not part of equality.
+	 */
+	private Map<String,Object> internalValues = null;
+
+	@Override
+	public void putInternalValue (String key, Object value) {
+		if (internalValues == null) {
+			internalValues = new HashMap<>();
+		}
+		internalValues.put(key, value);
+	}
+
+	@Override
+	public Object getInternalValue (String key) {
+		if (internalValues == null) {
+			return null;
+		}
+		return internalValues.get(key);
+	}
+
+}

@@ -1,0 +1,20 @@
+package de.dalrefen.ecardmodel.model;
+
+import de.dalrefen.ecard.Response;
+
+/**
+ * Carries only the outcome of AddCertificate.
+ */
+public interface AddCertificateResponse extends Response {
+  /**
+   *
+   * @return {@link Result}
+   */
+  public Result getResult();
+
+  /**
+   *
+   * @param value {@link Result}
+   */
+  public void setResult(Result value);
+}

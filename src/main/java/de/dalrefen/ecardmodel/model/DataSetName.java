@@ -1,0 +1,82 @@
+package de.dalrefen.ecardmodel.model;
+
+import java.io.Serializable;
+
+/**
+ * Represents an ECard DataSetName
+ */
+public class DataSetName implements Serializable
+{
+	/**
+	 * Serialisierungs-Nummer für Java
+	 */
+	private static final long serialVersionUID = -8467044249731513224L;
+
+	/**
+	 * Stored without copy or check. The constructor keeps null as is.
+	 */
+	private String base;
+
+	/**
+	 * @param _base the DataSetName string
+	 */
+	public DataSetName(String _base)
+	{
+		this.base = _base;
+	}
+
+	/**
+	 * @return the DataSetName string
+	 */
+	public String getBase()
+	{
+		return this.base;
+	}
+
+	/**
+	 * Ueberschreibt Object.equals(Object _obj)
+	 * @param _obj zum Gleichheitstest
+	 * @return true wenn der uebergebene Parameter vom gleichen Typ ist und die Attribute gleich sind
+	 * @see java.lang.Object#equals(java.lang.Object)
+	 */
+	@Override
+	public boolean equals(Object _obj)
+	{
+		if (_obj instanceof DataSetName)
+		{
+			DataSetName other = (DataSetName)_obj;
+			// Case-sensitive text comparison.
+			return other.base.equals(this.base);
+		}
+		return false;
+	}
+
+	/**
+	 * liefert den Hashcode
+	 * @return den Hashcode
+	 * @see java.lang.Object#hashCode()
+	 */
+	@Override
+	public int hashCode()
+	{
+		// Depends only on the text, matching equals.
+		return this.base.hashCode();
+	}
+
+	@Override
+	public String toString()
+	{
+		return this.base;
+	}
+
+	/**
+	 * @param _value to parse
+	 * @return a new DataSetName parsed from a String
+	 */
+	public static DataSetName valueOf(String _value)
+	{
+		// String.valueOf(Object) turns null into the text "null", so this never stores a null
+		// base, unlike the constructor.
+		return new DataSetName(String.valueOf(_value));
+	}
+}

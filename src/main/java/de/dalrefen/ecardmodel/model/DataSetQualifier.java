@@ -1,0 +1,8 @@
+package de.dalrefen.ecardmodel.model;
+
+/**
+ * Basisitem fuer alle DataSetQualifier
+ */
+public interface DataSetQualifier
+{
+}

@@ -1,0 +1,7 @@
+package de.dalrefen.ecardmodel.model;
+
+/**
+ * Marker type with no members.
+ */
+public interface InputUnit {
+}

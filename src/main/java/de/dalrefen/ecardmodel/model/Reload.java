@@ -1,0 +1,7 @@
+package de.dalrefen.ecardmodel.model;
+
+/**
+ * Request with no parameters.
+ */
+public interface Reload {
+}

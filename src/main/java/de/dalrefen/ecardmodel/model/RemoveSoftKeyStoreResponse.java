@@ -1,0 +1,12 @@
+package de.dalrefen.ecardmodel.model;
+
+import de.dalrefen.ecard.Response;
+
+/**
+ * Response carrying only a result.
+ */
+public interface RemoveSoftKeyStoreResponse extends Response {
+    Result getResult();
+
+    void setResult(Result result);
+}
