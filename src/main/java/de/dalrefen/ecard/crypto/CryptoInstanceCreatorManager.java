@@ -33,9 +33,7 @@ public final class CryptoInstanceCreatorManager {
 	public <P, I> InstanceCreator<P, I> getCreator(Class<P> parameterType, Class<I> instanceType) 
 	throws IllegalArgumentException 
 	{
-		// This overload calls itself with the same arguments and never returns, ending in a
-		// StackOverflowError.
-		return getCreator(parameterType, instanceType);
+		return getCreator(null, parameterType, instanceType);
 	}
 	
 	public <P, I> InstanceCreator<P, I> getCreator(String providerName, Class<P> parameterType, Class<I> instanceType)

@@ -110,9 +110,8 @@ public class XMLHelper {
 			// be padded. For example, 30720 bytes encode to 40960 characters.
 			byte[] buffer = new byte[3*MAX_BUFFER_LENGTH]; // 3* MAX_BUFFER_LENGTH = 30 KB
 
-			// A short read in the middle yields a chunk that is not a multiple of 3, and its
-			// padding would land inside the output.
-			for (int bytesRead; (bytesRead = _input.read(buffer)) != -1;) {
+			// readNBytes fills the buffer up to the end of the stream, so only the last chunk is short.
+			for (int bytesRead; (bytesRead = _input.readNBytes(buffer, 0, buffer.length)) > 0;) {
 
 				byte[] readBuffer;
 				if (bytesRead == buffer.length) {
