@@ -1,0 +1,130 @@
+package de.dalrefen.ecardmodel.impl;
+
+import de.dalrefen.ecard.HasInternalValues;
+import de.dalrefen.ecard.Response;
+import de.dalrefen.ecard.core.ECardException;
+import de.dalrefen.ecardmodel.model.GetAttributeCertificatesResponse;
+import de.dalrefen.ecardmodel.model.Result;
+import de.dalrefen.ecardmodel.model.ResultMajor;
+
+import java.io.Serializable;
+import java.util.HashMap;
+import java.util.LinkedList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Response with a required Result and the certificates found. The arrays are stored by
+ * reference and print as identity strings, as in the other byte[] lists.
+ */
+public class GetAttributeCertificatesResponseImp implements GetAttributeCertificatesResponse, Response, HasInternalValues, Serializable {
+
+  private static final long serialVersionUID = -8467044249731513224L;
+
+  protected String lToString = null;
+  private Result lResult;
+  private List<byte[]> lCertificate = new LinkedList<>();
+
+  public GetAttributeCertificatesResponseImp(Result _pResult) {
+    if (_pResult == null) {
+      throw new IllegalArgumentException("Parameter \"Result\" of type \"Result\" is required");
+    }
+    lResult = _pResult;
+  }
+
+  @Override
+  public Result getResult() {
+    return lResult;
+  }
+
+  @Override
+  public void setResult(Result _value) {
+    if (_value == null) {
+      throw new IllegalArgumentException("Parameter \"Result\" of type \"Result\" may not be null");
+    }
+    lResult = _value;
+    lToString = null;
+  }
+
+  @Override
+  public List<byte[]> getCertificate() {
+    return lCertificate;
+  }
+
+  @Override
+  public void addCertificate(byte[] _value) {
+    if (_value != null) {
+      lCertificate.add(_value);
+    }
+    lToString = null;
+  }
+
+  @Override
+  public void setCertificateList(List<byte[]> _value) {
+    lCertificate.clear();
+    lCertificate.addAll(_value);
+    lToString = null;
+  }
+
+  private void internalToString() {
+    StringBuilder result = new StringBuilder();
+    result.append("GetAttributeCertificatesResponse (\n");
+    result.append("Result = " + lResult + "\n");
+    result.append("Certificate = " + lCertificate + "\n");
+    result.append(")\n ");
+    lToString = result.toString();
+  }
+
+  @Override
+  public synchronized String toString() {
+    if (lToString == null) {
+      internalToString();
+    }
+    return lToString;
+  }
+
+  @Override
+  public boolean equals(Object _that) {
+    if (_that == null) {
+      return false;
+    }
+    if (_that.getClass() != getClass()) {
+      return false;
+    }
+    if (this == _that) {
+      return true;
+    }
+    return toString().equals(_that.toString());
+  }
+
+  @Override
+  public int hashCode() {
+    return toString().hashCode();
+  }
+
+  @Override
+  public void checkResult() throws ECardException {
+    Result r = getResult();
+    if (r.getResultMajor() != ResultMajor.OK) {
+      throw new ECardException(r);
+    }
+  }
+
+  private Map<String, Object> internalValues = null;
+
+  @Override
+  public void putInternalValue(String key, Object value) {
+    if (internalValues == null) {
+      internalValues = new HashMap<>();
+    }
+    internalValues.put(key, value);
+  }
+
+  @Override
+  public Object getInternalValue(String key) {
+    if (internalValues == null) {
+      return null;
+    }
+    return internalValues.get(key);
+  }
+}

@@ -1,0 +1,94 @@
+package de.dalrefen.ecardmodel.impl;
+
+import de.dalrefen.ecard.HasInternalValues;
+import de.dalrefen.ecardmodel.model.PathSecurityType;
+import de.dalrefen.ecardmodel.model.Protocol;
+
+import java.io.Serializable;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Path security with a required protocol.
+ */
+public class PathSecurityTypeImp implements PathSecurityType, HasInternalValues, Serializable {
+
+  private static final long serialVersionUID = -8467044249731513224L;
+
+  protected String lToString = null;
+  private Protocol lProtocol;
+
+  public PathSecurityTypeImp(Protocol _pProtocol) {
+    if (_pProtocol == null) {
+      throw new IllegalArgumentException("Parameter \"Protocol\" of type \"Protocol\" is required");
+    }
+    lProtocol = _pProtocol;
+  }
+
+  @Override
+  public Protocol getProtocol() {
+    return lProtocol;
+  }
+
+  @Override
+  public void setProtocol(Protocol _value) {
+    if (_value == null) {
+      throw new IllegalArgumentException("Parameter \"Protocol\" of type \"Protocol\" may not be null");
+    }
+    lProtocol = _value;
+    lToString = null;
+  }
+
+  private void internalToString() {
+    StringBuilder result = new StringBuilder();
+    result.append("PathSecurityType (\n");
+    result.append("Protocol = " + lProtocol + "\n");
+    result.append(")\n ");
+    lToString = result.toString();
+  }
+
+  @Override
+  public synchronized String toString() {
+    if (lToString == null) {
+      internalToString();
+    }
+    return lToString;
+  }
+
+  @Override
+  public boolean equals(Object _that) {
+    if (_that == null) {
+      return false;
+    }
+    if (_that.getClass() != getClass()) {
+      return false;
+    }
+    if (this == _that) {
+      return true;
+    }
+    return toString().equals(_that.toString());
+  }
+
+  @Override
+  public int hashCode() {
+    return toString().hashCode();
+  }
+
+  private Map<String, Object> internalValues = null;
+
+  @Override
+  public void putInternalValue(String key, Object value) {
+    if (internalValues == null) {
+      internalValues = new HashMap<>();
+    }
+    internalValues.put(key, value);
+  }
+
+  @Override
+  public Object getInternalValue(String key) {
+    if (internalValues == null) {
+      return null;
+    }
+    return internalValues.get(key);
+  }
+}

@@ -1,0 +1,76 @@
+package de.dalrefen.ecardmodel.impl;
+
+import de.dalrefen.ecard.HasInternalValues;
+import de.dalrefen.ecardmodel.model.Reload;
+
+import java.io.Serializable;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Reload request without parameters; all instances are equal.
+ */
+public class ReloadImp implements Reload, HasInternalValues, Serializable {
+
+  private static final long serialVersionUID = -8467044249731513224L;
+
+  public ReloadImp() {
+  }
+
+  private void internalToString() {
+    StringBuilder result = new StringBuilder();
+    result.append("Reload (\n");
+    result.append(")\n ");
+    lToString = result.toString();
+  }
+
+  /**
+   * Cached text of internalToString; constant, since there are no fields.
+   */
+  protected String lToString = null;
+
+  @Override
+  public synchronized String toString() {
+    if (lToString == null) {
+      internalToString();
+    }
+    return lToString;
+  }
+
+  @Override
+  public boolean equals(Object _that) {
+    if (_that == null) {
+      return false;
+    }
+    if (_that.getClass() != this.getClass()) {
+      return false;
+    }
+    if (this == _that) {
+      return true;
+    }
+    return toString().equals(_that.toString());
+  }
+
+  @Override
+  public int hashCode() {
+    return toString().hashCode();
+  }
+
+  private Map<String, Object> internalValues = null;
+
+  @Override
+  public void putInternalValue(String key, Object value) {
+    if (internalValues == null) {
+      internalValues = new HashMap<String, Object>();
+    }
+    internalValues.put(key, value);
+  }
+
+  @Override
+  public Object getInternalValue(String key) {
+    if (internalValues == null) {
+      return null;
+    }
+    return internalValues.get(key);
+  }
+}

@@ -1,0 +1,111 @@
+package de.dalrefen.ecardmodel.impl;
+
+import de.dalrefen.ecard.HasInternalValues;
+import de.dalrefen.ecard.Response;
+import de.dalrefen.ecard.core.ECardException;
+import de.dalrefen.ecardmodel.model.RemoveNetSignerResponse;
+import de.dalrefen.ecardmodel.model.Result;
+import de.dalrefen.ecardmodel.model.ResultMajor;
+
+import java.io.Serializable;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * RemoveNetSigner response carrying a required Result.
+ */
+public class RemoveNetSignerResponseImp implements RemoveNetSignerResponse, Response, HasInternalValues, Serializable {
+
+  private static final long serialVersionUID = -8467044249731513224L;
+
+  private Result lResult;
+
+  public RemoveNetSignerResponseImp(Result _pResult) {
+    if (_pResult == null) {
+      throw new IllegalArgumentException(
+          "Parameter \"Result\" of type \"Result\" is required");
+    }
+    lResult = _pResult;
+  }
+
+  @Override
+  public Result getResult() {
+    return lResult;
+  }
+
+  @Override
+  public void setResult(Result _value) {
+    if (_value == null) {
+      throw new IllegalArgumentException(
+          "Parameter \"Result\" of type \"Result\" may not be null");
+    }
+    lResult = _value;
+    lToString = null;
+  }
+
+  private void internalToString() {
+    StringBuilder result = new StringBuilder();
+    result.append("RemoveNetSignerResponse (\n");
+    result.append("Result = " + lResult + "\n");
+    result.append(")\n ");
+    lToString = result.toString();
+  }
+
+  /**
+   * Cached text of internalToString; every setter clears it.
+   */
+  protected String lToString = null;
+
+  @Override
+  public synchronized String toString() {
+    if (lToString == null) {
+      internalToString();
+    }
+    return lToString;
+  }
+
+  @Override
+  public boolean equals(Object _that) {
+    if (_that == null) {
+      return false;
+    }
+    if (_that.getClass() != this.getClass()) {
+      return false;
+    }
+    if (this == _that) {
+      return true;
+    }
+    return toString().equals(_that.toString());
+  }
+
+  @Override
+  public int hashCode() {
+    return toString().hashCode();
+  }
+
+  @Override
+  public void checkResult() throws ECardException {
+    // Anything but OK, warnings included, raises an exception carrying the result.
+    if (getResult().getResultMajor() != ResultMajor.OK) {
+      throw new ECardException(getResult());
+    }
+  }
+
+  private Map<String, Object> internalValues = null;
+
+  @Override
+  public void putInternalValue(String key, Object value) {
+    if (internalValues == null) {
+      internalValues = new HashMap<String, Object>();
+    }
+    internalValues.put(key, value);
+  }
+
+  @Override
+  public Object getInternalValue(String key) {
+    if (internalValues == null) {
+      return null;
+    }
+    return internalValues.get(key);
+  }
+}

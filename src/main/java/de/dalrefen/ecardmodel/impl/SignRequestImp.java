@@ -1,0 +1,116 @@
+package de.dalrefen.ecardmodel.impl;
+
+import de.dalrefen.ecard.HasInternalValues;
+import de.dalrefen.ecardmodel.model.DocumentBase;
+import de.dalrefen.ecardmodel.model.SignOptionalInputs;
+import de.dalrefen.ecardmodel.model.SignRequest;
+
+import java.io.Serializable;
+import java.util.HashMap;
+import java.util.LinkedList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Sign request with optional inputs and the documents to sign; the document list starts empty.
+ */
+public class SignRequestImp implements SignRequest, HasInternalValues, Serializable {
+
+  private static final long serialVersionUID = -8467044249731513224L;
+
+  /**
+   * Cached text; every setter and list mutator clears it.
+   */
+  protected String lToString = null;
+
+  private SignOptionalInputs lOptionalInputs;
+  private List<DocumentBase> lInputDocuments = new LinkedList<DocumentBase>();
+
+  public SignRequestImp() {
+  }
+
+  @Override
+  public SignOptionalInputs getOptionalInputs() {
+    return lOptionalInputs;
+  }
+
+  @Override
+  public void setOptionalInputs(SignOptionalInputs _value) {
+    lOptionalInputs = _value;
+    lToString = null;
+  }
+
+  @Override
+  public List<DocumentBase> getInputDocuments() {
+    return lInputDocuments;
+  }
+
+  @Override
+  public void addInputDocuments(DocumentBase _value) {
+    if (_value != null) {
+      lInputDocuments.add(_value);
+    }
+    lToString = null;
+  }
+
+  @Override
+  public void setInputDocumentsList(List<DocumentBase> _value) {
+    lInputDocuments.clear();
+    lInputDocuments.addAll(_value);
+    lToString = null;
+  }
+
+  private void internalToString() {
+    StringBuilder result = new StringBuilder();
+    result.append("SignRequest (\n");
+    result.append("OptionalInputs = " + lOptionalInputs + "\n");
+    result.append("InputDocuments = " + lInputDocuments + "\n");
+    result.append(")\n ");
+    lToString = result.toString();
+  }
+
+  @Override
+  public synchronized String toString() {
+    if (lToString == null) {
+      internalToString();
+    }
+    return lToString;
+  }
+
+  @Override
+  public boolean equals(Object _that) {
+    if (_that == null) {
+      return false;
+    }
+    if (_that.getClass() != this.getClass()) {
+      return false;
+    }
+    if (this == _that) {
+      return true;
+    }
+    return toString().equals(_that.toString());
+  }
+
+  @Override
+  public int hashCode() {
+    return toString().hashCode();
+  }
+
+  private Map<String, Object> internalValues = null;
+
+  @Override
+  public void putInternalValue(String key, Object value) {
+    if (internalValues == null) {
+      internalValues = new HashMap<String, Object>();
+    }
+    internalValues.put(key, value);
+  }
+
+  @Override
+  public Object getInternalValue(String key) {
+    if (internalValues == null) {
+      return null;
+    }
+    return internalValues.get(key);
+  }
+}
