@@ -1,6 +1,7 @@
 package de.dalrefen.ecard.core;
 
 import de.dalrefen.ecard.utilities.ECardCommonErrorCodes;
+import de.dalrefen.ecard.utilities.TempFileUtility;
 import de.dalrefen.ecardmodel.model.DigestInfo;
 import de.dalrefen.ecardmodel.model.DocumentBase;
 import de.dalrefen.ecardmodel.model.InlineXMLInputDocument;
@@ -33,6 +34,7 @@ public class ECardDocument {
   private Document documentSource;
   private DigestInfo digestInfo;
   private MessageDigest messageDigest;
+  private DocumentBase documentBase;
   public static final int LOOKAHEAD_TOTHEEND = -1;
 
   private ECardDocument(final File fl) {
@@ -48,18 +50,20 @@ public class ECardDocument {
    * in a RuntimeException.
    */
   public static ECardDocument getDocument(final DocumentBase db) {
+    ECardDocument ecd;
     if (db instanceof InputDocument) {
       InputDocument id = (InputDocument) db;
-      ECardDocument ecd = new ECardDocument(id.getFile());
+      ecd = new ECardDocument(id.getFile());
       // The digest info is kept only for file-based documents, so inline XML documents never get a
       // hash check.
       ecd.digestInfo = id.getDigestInfo();
-      return ecd;
     } else if (db instanceof InlineXMLInputDocument) {
-      return new ECardDocument(((InlineXMLInputDocument) db).getInlineXML());
+      ecd = new ECardDocument(((InlineXMLInputDocument) db).getInlineXML());
     } else {
       throw new RuntimeException("unknown subtype of DocumentBase");
     }
+    ecd.documentBase = db;
+    return ecd;
   }
 
   public File getFile() throws ECardException {
@@ -99,12 +103,11 @@ public class ECardDocument {
   }
 
   public Document getDocument() throws ECardException {
-    throw new RuntimeException("not yet implemented");
+    return this.documentSource;
   }
 
   public DocumentBase getDocumentBase() throws ECardException {
-    throw new RuntimeException("not yet implemented");
-
+    return this.documentBase;
   }
 
   /**
@@ -128,7 +131,14 @@ public class ECardDocument {
     }
   }
 
+  /**
+   * Deletes the temporary files recorded for the DocumentBase with TempFileUtility.addFile.
+   */
   public void cleanUp() throws ECardException {
-    throw new RuntimeException("not yet implemented");
+    for (File file : TempFileUtility.getFiles(this.documentBase)) {
+      if (!file.delete()) {
+        LOGGER.fine("could not delete: " + file);
+      }
+    }
   }
 }

@@ -1,4 +1,5 @@
 package de.dalrefen.ecardmodel.impl;
+
 import de.dalrefen.ecard.soap.soaputils.XMLHelper;
 import de.dalrefen.ecard.utilities.Hex;
 import de.dalrefen.ecardmodel.model.APIAccessEntryPointName;
@@ -1007,6 +1008,9 @@ public class GeneratedMarshallerToXML {
             else if(_toMarshall instanceof GetTSServicesResponse ) {              
               marshalGetTSServicesResponse((GetTSServicesResponse)_toMarshall,  _parent);
             }           
+            else if(_toMarshall instanceof TSServiceType ) {              
+              marshalTSServiceType((TSServiceType)_toMarshall,  _parent);
+            }           
             else if(_toMarshall instanceof ServiceType ) {              
               marshalServiceType((ServiceType)_toMarshall,  _parent);
             }           
@@ -1285,9 +1289,6 @@ public class GeneratedMarshallerToXML {
             }           
             else if(_toMarshall instanceof APIAccessEntryPointNameType ) {              
               marshalAPIAccessEntryPointNameType((APIAccessEntryPointNameType)_toMarshall,  _parent);
-            }           
-            else if(_toMarshall instanceof TSServiceType ) {              
-              marshalTSServiceType((TSServiceType)_toMarshall,  _parent);
             }           
             else if(_toMarshall instanceof GetStatus ) {              
               marshalGetStatus((GetStatus)_toMarshall,  _parent);
@@ -2430,8 +2431,7 @@ public class GeneratedMarshallerToXML {
         org.w3c.dom.Document lInlineXML = _toMarshall.getInlineXML();
         if (lInlineXML != null) {
             Element childElement = doc.createElementNS("urn:oasis:names:tc:dss:1.0:core:schema", "InlineXML");
-            Text textNode = doc.createTextNode(lInlineXML.toString());
-            childElement.appendChild(textNode);
+            childElement.appendChild(doc.importNode(lInlineXML.getDocumentElement(), true));
             element.appendChild(childElement);
         }
     }
@@ -9030,6 +9030,1113 @@ public class GeneratedMarshallerToXML {
                     element.setAttributeNS(namespaceURI, "xsi:type", subTypeName);
                 }
                 element.getOwnerDocument();
+            }
+        }
+    }
+
+
+    public void marshalAPIAccessEntryPointName(APIAccessEntryPointName _toMarshall, Node _parent) {
+        marshalAPIAccessEntryPointNameInternal("APIAccessEntryPointName", _toMarshall, _parent, _toMarshall);
+    }
+
+    protected void marshalAPIAccessEntryPointNameInternal(String _elementName, APIAccessEntryPointName _toMarshall, Node _parent, Object _context) {
+        Document doc = getOwnerDocument(_parent);
+        Element element = doc.createElementNS("urn:iso:std:iso-iec:24727:tech:schema", _elementName);
+        _parent.appendChild(element);
+        APIAccessEntryPointNameType lAPIAccessEntryPointNameType = _toMarshall.getAPIAccessEntryPointNameType();
+        if (lAPIAccessEntryPointNameType != null) {
+            marshalAPIAccessEntryPointNameTypeInternal("APIAccessEntryPointNameType", lAPIAccessEntryPointNameType, element, _context);
+        }
+    }
+
+    public void marshalAPIAccessEntryPointNameType(APIAccessEntryPointNameType _toMarshall, Node _parent) {
+        marshalAPIAccessEntryPointNameTypeInternal("APIAccessEntryPointNameType", _toMarshall, _parent, _toMarshall);
+    }
+
+    protected void marshalAPIAccessEntryPointNameTypeInternal(String _elementName, APIAccessEntryPointNameType _toMarshall, Node _parent, Object _context) {
+        Document doc = getOwnerDocument(_parent);
+        Element element = doc.createElementNS("urn:iso:std:iso-iec:24727:tech:schema", _elementName);
+        _parent.appendChild(element);
+        element.appendChild(doc.createTextNode(_toMarshall.toString()));
+    }
+
+    public void marshalAction(Action _toMarshall, Node _parent) {
+        marshalActionInternal("Action", _toMarshall, _parent, _toMarshall);
+    }
+
+    protected void marshalActionInternal(String _elementName, Action _toMarshall, Node _parent, Object _context) {
+        Document doc = getOwnerDocument(_parent);
+        Element element = doc.createElementNS("urn:iso:std:iso-iec:24727:tech:schema", _elementName);
+        _parent.appendChild(element);
+        element.appendChild(doc.createTextNode(_toMarshall.toString()));
+    }
+
+    protected void marshalAccessControlListInternal(String _elementName, AccessControlList _toMarshall, Node _parent, Object _context) {
+        throw new IllegalArgumentException("unknown subtype of AccessControlList");
+    }
+
+    public void marshalAddCardInfoFiles(AddCardInfoFiles _toMarshall, Node _parent) {
+        marshalAddCardInfoFilesInternal("AddCardInfoFiles", _toMarshall, _parent, _toMarshall);
+    }
+
+    protected void marshalAddCardInfoFilesInternal(String _elementName, AddCardInfoFiles _toMarshall, Node _parent, Object _context) {
+        Document doc = getOwnerDocument(_parent);
+        Element element = doc.createElementNS("http://www.bsi.bund.de/ecard/api/1.1", _elementName);
+        _parent.appendChild(element);
+        ChannelHandle lChannelHandle = _toMarshall.getChannelHandle();
+        if (lChannelHandle != null) {
+            marshalChannelHandleInternal("ChannelHandle", lChannelHandle, element, _context);
+        }
+        for (CardInfo lCardInfo : _toMarshall.getCardInfo()) {
+            marshalCardInfoInternal("CardInfo", lCardInfo, element, _context);
+        }
+    }
+
+    public void marshalAddCertificateResponse(AddCertificateResponse _toMarshall, Node _parent) {
+        marshalAddCertificateResponseInternal("AddCertificateResponse", _toMarshall, _parent, _toMarshall);
+    }
+
+    protected void marshalAddCertificateResponseInternal(String _elementName, AddCertificateResponse _toMarshall, Node _parent, Object _context) {
+        Document doc = getOwnerDocument(_parent);
+        Element element = doc.createElementNS("http://www.bsi.bund.de/ecard/api/1.1", _elementName);
+        _parent.appendChild(element);
+        element.setAttribute("Profile", getProfile());
+        Result lResult = _toMarshall.getResult();
+        if (lResult != null) {
+            marshalResultInternal("Result", lResult, element, _context);
+        }
+    }
+
+    public void marshalAddSoftKeyStoreIFDResponse(AddSoftKeyStoreIFDResponse _toMarshall, Node _parent) {
+        marshalAddSoftKeyStoreIFDResponseInternal("AddSoftKeyStoreIFDResponse", _toMarshall, _parent, _toMarshall);
+    }
+
+    protected void marshalAddSoftKeyStoreIFDResponseInternal(String _elementName, AddSoftKeyStoreIFDResponse _toMarshall, Node _parent, Object _context) {
+        Document doc = getOwnerDocument(_parent);
+        Element element = doc.createElementNS("http://ns.bos-bremen.de/ecard/api/2.0", _elementName);
+        _parent.appendChild(element);
+        element.setAttribute("Profile", getProfile());
+        Result lResult = _toMarshall.getResult();
+        if (lResult != null) {
+            marshalResultInternal("Result", lResult, element, _context);
+        }
+    }
+
+    public void marshalAddTrustedViewer(AddTrustedViewer _toMarshall, Node _parent) {
+        marshalAddTrustedViewerInternal("AddTrustedViewer", _toMarshall, _parent, _toMarshall);
+    }
+
+    protected void marshalAddTrustedViewerInternal(String _elementName, AddTrustedViewer _toMarshall, Node _parent, Object _context) {
+        Document doc = getOwnerDocument(_parent);
+        Element element = doc.createElementNS("http://www.bsi.bund.de/ecard/api/1.1", _elementName);
+        _parent.appendChild(element);
+        ChannelHandle lChannelHandle = _toMarshall.getChannelHandle();
+        if (lChannelHandle != null) {
+            marshalChannelHandleInternal("ChannelHandle", lChannelHandle, element, _context);
+        }
+        TrustedViewerId lTrustedViewerId = _toMarshall.getTrustedViewerId();
+        if (lTrustedViewerId != null) {
+            marshalTrustedViewerIdInternal("TrustedViewerId", lTrustedViewerId, element, _context);
+        }
+        ViewerConfiguration lViewerConfiguration = _toMarshall.getViewerConfiguration();
+        if (lViewerConfiguration != null) {
+            marshalViewerConfigurationInternal("ViewerConfiguration", lViewerConfiguration, element, _context);
+        }
+    }
+
+    public void marshalBestHashAlgorithmResponse(BestHashAlgorithmResponse _toMarshall, Node _parent) {
+        marshalBestHashAlgorithmResponseInternal("BestHashAlgorithmResponse", _toMarshall, _parent, _toMarshall);
+    }
+
+    protected void marshalBestHashAlgorithmResponseInternal(String _elementName, BestHashAlgorithmResponse _toMarshall, Node _parent, Object _context) {
+        Document doc = getOwnerDocument(_parent);
+        Element element = doc.createElementNS("http://ns.bos-bremen.de/ecard/api/2.0", _elementName);
+        _parent.appendChild(element);
+        element.setAttribute("Profile", getProfile());
+        Result lResult = _toMarshall.getResult();
+        if (lResult != null) {
+            marshalResultInternal("Result", lResult, element, _context);
+        }
+        String lHashAlgorithm = _toMarshall.getHashAlgorithm();
+        if (lHashAlgorithm != null) {
+            Element childElement = doc.createElementNS("http://ns.bos-bremen.de/ecard/api/2.0", "HashAlgorithm");
+            Text textNode = doc.createTextNode(lHashAlgorithm.toString());
+            childElement.appendChild(textNode);
+            element.appendChild(childElement);
+        }
+    }
+
+    public void marshalCardApplicationStartSessionResponse(CardApplicationStartSessionResponse _toMarshall, Node _parent) {
+        marshalCardApplicationStartSessionResponseInternal("CardApplicationStartSessionResponse", _toMarshall, _parent, _toMarshall);
+    }
+
+    protected void marshalCardApplicationStartSessionResponseInternal(String _elementName, CardApplicationStartSessionResponse _toMarshall, Node _parent, Object _context) {
+        Document doc = getOwnerDocument(_parent);
+        Element element = doc.createElementNS("urn:iso:std:iso-iec:24727:tech:schema", _elementName);
+        _parent.appendChild(element);
+        element.setAttribute("Profile", getProfile());
+        Result lResult = _toMarshall.getResult();
+        if (lResult != null) {
+            marshalResultInternal("Result", lResult, element, _context);
+        }
+        DIDAuthenticationDataType lAuthenticationProtocolData = _toMarshall.getAuthenticationProtocolData();
+        if (lAuthenticationProtocolData != null) {
+            marshalDIDAuthenticationDataTypeInternal("AuthenticationProtocolData", lAuthenticationProtocolData, element, _context);
+        }
+    }
+
+    public void marshalChannelHandle(ChannelHandle _toMarshall, Node _parent) {
+        marshalChannelHandleInternal("ChannelHandle", _toMarshall, _parent, _toMarshall);
+    }
+
+    protected void marshalChannelHandleInternal(String _elementName, ChannelHandle _toMarshall, Node _parent, Object _context) {
+        Document doc = getOwnerDocument(_parent);
+        Element element = doc.createElementNS("urn:iso:std:iso-iec:24727:tech:schema", _elementName);
+        _parent.appendChild(element);
+        String lProtocolTerminationPoint = _toMarshall.getProtocolTerminationPoint();
+        if (lProtocolTerminationPoint != null) {
+            Element childElement = doc.createElementNS("urn:iso:std:iso-iec:24727:tech:schema", "ProtocolTerminationPoint");
+            Text textNode = doc.createTextNode(lProtocolTerminationPoint.toString());
+            childElement.appendChild(textNode);
+            element.appendChild(childElement);
+        }
+        String lSessionIdentifier = _toMarshall.getSessionIdentifier();
+        if (lSessionIdentifier != null) {
+            Element childElement = doc.createElementNS("urn:iso:std:iso-iec:24727:tech:schema", "SessionIdentifier");
+            Text textNode = doc.createTextNode(lSessionIdentifier.toString());
+            childElement.appendChild(textNode);
+            element.appendChild(childElement);
+        }
+        Binding lBinding = _toMarshall.getBinding();
+        if (lBinding != null) {
+            marshalBindingInternal("Binding", lBinding, element, _context);
+        }
+        PathSecurityType lPathSecurity = _toMarshall.getPathSecurity();
+        if (lPathSecurity != null) {
+            marshalPathSecurityTypeInternal("PathSecurity", lPathSecurity, element, _context);
+        }
+    }
+
+    public void marshalCipherAlgorithm(CipherAlgorithm _toMarshall, Node _parent) {
+        marshalCipherAlgorithmInternal("CipherAlgorithm", _toMarshall, _parent, _toMarshall);
+    }
+
+    protected void marshalCipherAlgorithmInternal(String _elementName, CipherAlgorithm _toMarshall, Node _parent, Object _context) {
+        Document doc = getOwnerDocument(_parent);
+        Element element = doc.createElementNS("http://ns.bos-bremen.de/ecard/api/2.0", _elementName);
+        _parent.appendChild(element);
+        ConnectionHandle lConnectionHandle = _toMarshall.getConnectionHandle();
+        if (lConnectionHandle != null) {
+            marshalConnectionHandleInternal("ConnectionHandle", lConnectionHandle, element, _context);
+        }
+        String lAlias = _toMarshall.getAlias();
+        if (lAlias != null) {
+            Element childElement = doc.createElementNS("http://ns.bos-bremen.de/ecard/api/2.0", "Alias");
+            Text textNode = doc.createTextNode(lAlias.toString());
+            childElement.appendChild(textNode);
+            element.appendChild(childElement);
+        }
+    }
+
+    public void marshalDIDGetResponse(DIDGetResponse _toMarshall, Node _parent) {
+        marshalDIDGetResponseInternal("DIDGetResponse", _toMarshall, _parent, _toMarshall);
+    }
+
+    protected void marshalDIDGetResponseInternal(String _elementName, DIDGetResponse _toMarshall, Node _parent, Object _context) {
+        Document doc = getOwnerDocument(_parent);
+        Element element = doc.createElementNS("urn:iso:std:iso-iec:24727:tech:schema", _elementName);
+        _parent.appendChild(element);
+        element.setAttribute("Profile", getProfile());
+        Result lResult = _toMarshall.getResult();
+        if (lResult != null) {
+            marshalResultInternal("Result", lResult, element, _context);
+        }
+        RSAAuthDIDDiscoveryDataType lDIDDiscoveryDataReal = _toMarshall.getDIDDiscoveryDataReal();
+        if (lDIDDiscoveryDataReal != null) {
+            marshalRSAAuthDIDDiscoveryDataTypeInternal("DIDDiscoveryDataReal", lDIDDiscoveryDataReal, element, _context);
+        }
+    }
+
+    public void marshalDSICreate(DSICreate _toMarshall, Node _parent) {
+        marshalDSICreateInternal("DSICreate", _toMarshall, _parent, _toMarshall);
+    }
+
+    protected void marshalDSICreateInternal(String _elementName, DSICreate _toMarshall, Node _parent, Object _context) {
+        Document doc = getOwnerDocument(_parent);
+        Element element = doc.createElementNS("urn:iso:std:iso-iec:24727:tech:schema", _elementName);
+        _parent.appendChild(element);
+        ConnectionHandle lConnectionHandle = _toMarshall.getConnectionHandle();
+        if (lConnectionHandle != null) {
+            marshalConnectionHandleInternal("ConnectionHandle", lConnectionHandle, element, _context);
+        }
+        DSIName lDSIName = _toMarshall.getDSIName();
+        if (lDSIName != null) {
+            marshalDSINameInternal("DSIName", lDSIName, element, _context);
+        }
+        byte[] lDSIContent = _toMarshall.getDSIContent();
+        if (lDSIContent != null) {
+            Element childElement = doc.createElementNS("urn:iso:std:iso-iec:24727:tech:schema", "DSIContent");
+            Text textNode = doc.createTextNode(XMLHelper.hexBinary2String(lDSIContent));
+            childElement.appendChild(textNode);
+            element.appendChild(childElement);
+        }
+    }
+
+    public void marshalDSIList(DSIList _toMarshall, Node _parent) {
+        marshalDSIListInternal("DSIList", _toMarshall, _parent, _toMarshall);
+    }
+
+    protected void marshalDSIListInternal(String _elementName, DSIList _toMarshall, Node _parent, Object _context) {
+        Document doc = getOwnerDocument(_parent);
+        Element element = doc.createElementNS("urn:iso:std:iso-iec:24727:tech:schema", _elementName);
+        _parent.appendChild(element);
+        ConnectionHandle lConnectionHandle = _toMarshall.getConnectionHandle();
+        if (lConnectionHandle != null) {
+            marshalConnectionHandleInternal("ConnectionHandle", lConnectionHandle, element, _context);
+        }
+    }
+
+    public void marshalDSIProperty(DSIProperty _toMarshall, Node _parent) {
+        marshalDSIPropertyInternal("DSIProperty", _toMarshall, _parent, _toMarshall);
+    }
+
+    protected void marshalDSIPropertyInternal(String _elementName, DSIProperty _toMarshall, Node _parent, Object _context) {
+        Document doc = getOwnerDocument(_parent);
+        Element element = doc.createElementNS("urn:oasis:names:tc:dss:1.0:core:schema", _elementName);
+        _parent.appendChild(element);
+        PropertyID lIdentifier = _toMarshall.getIdentifier();
+        if (lIdentifier != null) {
+            marshalPropertyIDInternal("Identifier", lIdentifier, element, _context);
+        }
+        DSIName lValue = _toMarshall.getValue();
+        if (lValue != null) {
+            marshalDSINameInternal("Value", lValue, element, _context);
+        }
+    }
+
+    public void marshalDataSetCreateResponse(DataSetCreateResponse _toMarshall, Node _parent) {
+        marshalDataSetCreateResponseInternal("DataSetCreateResponse", _toMarshall, _parent, _toMarshall);
+    }
+
+    protected void marshalDataSetCreateResponseInternal(String _elementName, DataSetCreateResponse _toMarshall, Node _parent, Object _context) {
+        Document doc = getOwnerDocument(_parent);
+        Element element = doc.createElementNS("urn:iso:std:iso-iec:24727:tech:schema", _elementName);
+        _parent.appendChild(element);
+        element.setAttribute("Profile", getProfile());
+        Result lResult = _toMarshall.getResult();
+        if (lResult != null) {
+            marshalResultInternal("Result", lResult, element, _context);
+        }
+    }
+
+    public void marshalDataSetList(DataSetList _toMarshall, Node _parent) {
+        marshalDataSetListInternal("DataSetList", _toMarshall, _parent, _toMarshall);
+    }
+
+    protected void marshalDataSetListInternal(String _elementName, DataSetList _toMarshall, Node _parent, Object _context) {
+        Document doc = getOwnerDocument(_parent);
+        Element element = doc.createElementNS("urn:iso:std:iso-iec:24727:tech:schema", _elementName);
+        _parent.appendChild(element);
+        ConnectionHandle lConnectionHandle = _toMarshall.getConnectionHandle();
+        if (lConnectionHandle != null) {
+            marshalConnectionHandleInternal("ConnectionHandle", lConnectionHandle, element, _context);
+        }
+    }
+
+    public void marshalDecryptResponse(DecryptResponse _toMarshall, Node _parent) {
+        marshalDecryptResponseInternal("DecryptResponse", _toMarshall, _parent, _toMarshall);
+    }
+
+    protected void marshalDecryptResponseInternal(String _elementName, DecryptResponse _toMarshall, Node _parent, Object _context) {
+        Document doc = getOwnerDocument(_parent);
+        Element element = doc.createElementNS("http://www.bsi.bund.de/ecard/api/1.1", _elementName);
+        _parent.appendChild(element);
+        element.setAttribute("Profile", getProfile());
+        Result lResult = _toMarshall.getResult();
+        if (lResult != null) {
+            marshalResultInternal("Result", lResult, element, _context);
+        }
+        for (File lOutputDocuments : _toMarshall.getOutputDocuments()) {
+            Element childElement = doc.createElementNS("http://www.bsi.bund.de/ecard/api/1.1", "OutputDocuments");
+            Text textNode = doc.createTextNode(lOutputDocuments.toString());
+            childElement.appendChild(textNode);
+            element.appendChild(childElement);
+        }
+    }
+
+    public void marshalDeleteTrustedViewerResponse(DeleteTrustedViewerResponse _toMarshall, Node _parent) {
+        marshalDeleteTrustedViewerResponseInternal("DeleteTrustedViewerResponse", _toMarshall, _parent, _toMarshall);
+    }
+
+    protected void marshalDeleteTrustedViewerResponseInternal(String _elementName, DeleteTrustedViewerResponse _toMarshall, Node _parent, Object _context) {
+        Document doc = getOwnerDocument(_parent);
+        Element element = doc.createElementNS("http://www.bsi.bund.de/ecard/api/1.1", _elementName);
+        _parent.appendChild(element);
+        element.setAttribute("Profile", getProfile());
+        Result lResult = _toMarshall.getResult();
+        if (lResult != null) {
+            marshalResultInternal("Result", lResult, element, _context);
+        }
+    }
+
+    public void marshalDifferentialIdentityServiceActionName(DifferentialIdentityServiceActionName _toMarshall, Node _parent) {
+        marshalDifferentialIdentityServiceActionNameInternal("DifferentialIdentityServiceActionName", _toMarshall, _parent, _toMarshall);
+    }
+
+    protected void marshalDifferentialIdentityServiceActionNameInternal(String _elementName, DifferentialIdentityServiceActionName _toMarshall, Node _parent, Object _context) {
+        Document doc = getOwnerDocument(_parent);
+        Element element = doc.createElementNS("urn:iso:std:iso-iec:24727:tech:schema", _elementName);
+        _parent.appendChild(element);
+        // the model nests the same type, as NamedDataServiceActionName does
+        DifferentialIdentityServiceActionName lDifferentialIdentityServiceActionName = _toMarshall.getDifferentialIdentityServiceActionName();
+        if (lDifferentialIdentityServiceActionName != null) {
+            marshalDifferentialIdentityServiceActionNameInternal("DifferentialIdentityServiceActionName", lDifferentialIdentityServiceActionName, element, _context);
+        }
+    }
+
+    public void marshalDigestManifest(DigestManifest _toMarshall, Node _parent) {
+        marshalDigestManifestInternal("DigestManifest", _toMarshall, _parent, _toMarshall);
+    }
+
+    protected void marshalDigestManifestInternal(String _elementName, DigestManifest _toMarshall, Node _parent, Object _context) {
+        Document doc = getOwnerDocument(_parent);
+        Element element = doc.createElementNS("http://ns.bos-bremen.de/ecard/api/2.0", _elementName);
+        _parent.appendChild(element);
+        String lDigestAlgorithm = _toMarshall.getDigestAlgorithm();
+        if (lDigestAlgorithm != null) {
+            Element childElement = doc.createElementNS("http://ns.bos-bremen.de/ecard/api/2.0", "DigestAlgorithm");
+            Text textNode = doc.createTextNode(lDigestAlgorithm.toString());
+            childElement.appendChild(textNode);
+            element.appendChild(childElement);
+        }
+        byte[] lDigest = _toMarshall.getDigest();
+        if (lDigest != null) {
+            Element childElement = doc.createElementNS("http://ns.bos-bremen.de/ecard/api/2.0", "Digest");
+            XMLHelper.base64Encoder(lDigest, childElement);
+            element.appendChild(childElement);
+        }
+    }
+
+    public void marshalDisconnect(Disconnect _toMarshall, Node _parent) {
+        marshalDisconnectInternal("Disconnect", _toMarshall, _parent, _toMarshall);
+    }
+
+    protected void marshalDisconnectInternal(String _elementName, Disconnect _toMarshall, Node _parent, Object _context) {
+        Document doc = getOwnerDocument(_parent);
+        Element element = doc.createElementNS("urn:iso:std:iso-iec:24727:tech:schema", _elementName);
+        _parent.appendChild(element);
+        SlotHandle lSlotHandle = _toMarshall.getSlotHandle();
+        if (lSlotHandle != null) {
+            marshalSlotHandleInternal("SlotHandle", lSlotHandle, element, _context);
+        }
+    }
+
+    public void marshalDisconnectResponse(DisconnectResponse _toMarshall, Node _parent) {
+        marshalDisconnectResponseInternal("DisconnectResponse", _toMarshall, _parent, _toMarshall);
+    }
+
+    protected void marshalDisconnectResponseInternal(String _elementName, DisconnectResponse _toMarshall, Node _parent, Object _context) {
+        Document doc = getOwnerDocument(_parent);
+        Element element = doc.createElementNS("urn:iso:std:iso-iec:24727:tech:schema", _elementName);
+        _parent.appendChild(element);
+        element.setAttribute("Profile", getProfile());
+        Result lResult = _toMarshall.getResult();
+        if (lResult != null) {
+            marshalResultInternal("Result", lResult, element, _context);
+        }
+        SlotHandle lSlotHandle = _toMarshall.getSlotHandle();
+        if (lSlotHandle != null) {
+            marshalSlotHandleInternal("SlotHandle", lSlotHandle, element, _context);
+        }
+    }
+
+    public void marshalResult(Result _toMarshall, Node _parent) {
+        marshalResultInternal("Result", _toMarshall, _parent, _toMarshall);
+    }
+
+    protected void marshalResultInternal(String _elementName, Result _toMarshall, Node _parent, Object _context) {
+        Document doc = getOwnerDocument(_parent);
+        Element element = doc.createElementNS("urn:oasis:names:tc:dss:1.0:core:schema", _elementName);
+        _parent.appendChild(element);
+        String lErrorCode = _toMarshall.getErrorCode();
+        if (lErrorCode != null) {
+            element.setAttribute("ErrorCode", lErrorCode.toString());
+        }
+        ResultMajor lResultMajor = _toMarshall.getResultMajor();
+        if (lResultMajor != null) {
+            marshalResultMajorInternal("ResultMajor", lResultMajor, element, _context);
+        }
+        ResultMinor lResultMinor = _toMarshall.getResultMinor();
+        if (lResultMinor != null) {
+            marshalResultMinorInternal("ResultMinor", lResultMinor, element, _context);
+        }
+        String lResultMessage = _toMarshall.getResultMessage();
+        if (lResultMessage != null) {
+            Element childElement = doc.createElementNS("urn:oasis:names:tc:dss:1.0:core:schema", "ResultMessage");
+            Text textNode = doc.createTextNode(lResultMessage.toString());
+            childElement.appendChild(textNode);
+            element.appendChild(childElement);
+        }
+        for (String lMessageParams : _toMarshall.getMessageParams()) {
+            Element childElement = doc.createElementNS("urn:oasis:names:tc:dss:1.0:core:schema", "MessageParams");
+            Text textNode = doc.createTextNode(lMessageParams.toString());
+            childElement.appendChild(textNode);
+            element.appendChild(childElement);
+        }
+    }
+
+
+    public void marshalEPAPasswordType(EPAPasswordType _toMarshall, Node _parent) {
+        marshalEPAPasswordTypeInternal("EPAPasswordType", _toMarshall, _parent, _toMarshall);
+    }
+
+    protected void marshalEPAPasswordTypeInternal(String _elementName, EPAPasswordType _toMarshall, Node _parent, Object _context) {
+        Document doc = getOwnerDocument(_parent);
+        Element element = doc.createElementNS("urn:iso:std:iso-iec:24727:tech:schema", _elementName);
+        _parent.appendChild(element);
+        element.appendChild(doc.createTextNode(_toMarshall.toString()));
+    }
+
+    public void marshalEncryptResponse(EncryptResponse _toMarshall, Node _parent) {
+        marshalEncryptResponseInternal("EncryptResponse", _toMarshall, _parent, _toMarshall);
+    }
+
+    protected void marshalEncryptResponseInternal(String _elementName, EncryptResponse _toMarshall, Node _parent, Object _context) {
+        Document doc = getOwnerDocument(_parent);
+        Element element = doc.createElementNS("urn:oasis:names:tc:dss-x:1.0:profiles:encryption:schema#", _elementName);
+        _parent.appendChild(element);
+        element.setAttribute("Profile", getProfile());
+        Result lResult = _toMarshall.getResult();
+        if (lResult != null) {
+            marshalResultInternal("Result", lResult, element, _context);
+        }
+        for (File lOutputDocuments : _toMarshall.getOutputDocuments()) {
+            Element childElement = doc.createElementNS("urn:oasis:names:tc:dss-x:1.0:profiles:encryption:schema#", "OutputDocuments");
+            Text textNode = doc.createTextNode(lOutputDocuments.toString());
+            childElement.appendChild(textNode);
+            element.appendChild(childElement);
+        }
+    }
+
+    public void marshalExportCertificate(ExportCertificate _toMarshall, Node _parent) {
+        marshalExportCertificateInternal("ExportCertificate", _toMarshall, _parent, _toMarshall);
+    }
+
+    protected void marshalExportCertificateInternal(String _elementName, ExportCertificate _toMarshall, Node _parent, Object _context) {
+        Document doc = getOwnerDocument(_parent);
+        Element element = doc.createElementNS("http://www.bsi.bund.de/ecard/api/1.1", _elementName);
+        _parent.appendChild(element);
+        ChannelHandle lChannelHandle = _toMarshall.getChannelHandle();
+        if (lChannelHandle != null) {
+            marshalChannelHandleInternal("ChannelHandle", lChannelHandle, element, _context);
+        }
+        byte[] lCertificate = _toMarshall.getCertificate();
+        if (lCertificate != null) {
+            Element childElement = doc.createElementNS("http://www.bsi.bund.de/ecard/api/1.1", "Certificate");
+            XMLHelper.base64Encoder(lCertificate, childElement);
+            element.appendChild(childElement);
+        }
+    }
+
+    public void marshalExportCertificateResponse(ExportCertificateResponse _toMarshall, Node _parent) {
+        marshalExportCertificateResponseInternal("ExportCertificateResponse", _toMarshall, _parent, _toMarshall);
+    }
+
+    protected void marshalExportCertificateResponseInternal(String _elementName, ExportCertificateResponse _toMarshall, Node _parent, Object _context) {
+        Document doc = getOwnerDocument(_parent);
+        Element element = doc.createElementNS("http://www.bsi.bund.de/ecard/api/1.1", _elementName);
+        _parent.appendChild(element);
+        element.setAttribute("Profile", getProfile());
+        Result lResult = _toMarshall.getResult();
+        if (lResult != null) {
+            marshalResultInternal("Result", lResult, element, _context);
+        }
+        byte[] lCertificate = _toMarshall.getCertificate();
+        if (lCertificate != null) {
+            Element childElement = doc.createElementNS("http://www.bsi.bund.de/ecard/api/1.1", "Certificate");
+            XMLHelper.base64Encoder(lCertificate, childElement);
+            element.appendChild(childElement);
+        }
+    }
+
+    public void marshalGetKeyUsageResponse(GetKeyUsageResponse _toMarshall, Node _parent) {
+        marshalGetKeyUsageResponseInternal("GetKeyUsageResponse", _toMarshall, _parent, _toMarshall);
+    }
+
+    protected void marshalGetKeyUsageResponseInternal(String _elementName, GetKeyUsageResponse _toMarshall, Node _parent, Object _context) {
+        Document doc = getOwnerDocument(_parent);
+        Element element = doc.createElementNS("http://ns.bos-bremen.de/ecard/api/2.0", _elementName);
+        _parent.appendChild(element);
+        element.setAttribute("Profile", getProfile());
+        Result lResult = _toMarshall.getResult();
+        if (lResult != null) {
+            marshalResultInternal("Result", lResult, element, _context);
+        }
+        for (SupportedOperation lKeyUsage : _toMarshall.getKeyUsage()) {
+            marshalSupportedOperationInternal("KeyUsage", lKeyUsage, element, _context);
+        }
+    }
+
+    public void marshalGetRetryCounter(GetRetryCounter _toMarshall, Node _parent) {
+        marshalGetRetryCounterInternal("GetRetryCounter", _toMarshall, _parent, _toMarshall);
+    }
+
+    protected void marshalGetRetryCounterInternal(String _elementName, GetRetryCounter _toMarshall, Node _parent, Object _context) {
+        Document doc = getOwnerDocument(_parent);
+        Element element = doc.createElementNS("http://ns.bos-bremen.de/ecard/api/2.0", _elementName);
+        _parent.appendChild(element);
+        ConnectionHandle lConnectionHandle = _toMarshall.getConnectionHandle();
+        if (lConnectionHandle != null) {
+            marshalConnectionHandleInternal("ConnectionHandle", lConnectionHandle, element, _context);
+        }
+        String lAlias = _toMarshall.getAlias();
+        if (lAlias != null) {
+            Element childElement = doc.createElementNS("http://ns.bos-bremen.de/ecard/api/2.0", "Alias");
+            Text textNode = doc.createTextNode(lAlias.toString());
+            childElement.appendChild(textNode);
+            element.appendChild(childElement);
+        }
+    }
+
+    public void marshalGetStatus(GetStatus _toMarshall, Node _parent) {
+        marshalGetStatusInternal("GetStatus", _toMarshall, _parent, _toMarshall);
+    }
+
+    protected void marshalGetStatusInternal(String _elementName, GetStatus _toMarshall, Node _parent, Object _context) {
+        Document doc = getOwnerDocument(_parent);
+        Element element = doc.createElementNS("urn:iso:std:iso-iec:24727:tech:schema", _elementName);
+        _parent.appendChild(element);
+        ContextHandle lContextHandle = _toMarshall.getContextHandle();
+        if (lContextHandle != null) {
+            marshalContextHandleInternal("ContextHandle", lContextHandle, element, _context);
+        }
+        String lIFDName = _toMarshall.getIFDName();
+        if (lIFDName != null) {
+            Element childElement = doc.createElementNS("urn:iso:std:iso-iec:24727:tech:schema", "IFDName");
+            Text textNode = doc.createTextNode(lIFDName.toString());
+            childElement.appendChild(textNode);
+            element.appendChild(childElement);
+        }
+    }
+
+    public void marshalGetTimestampServerRequest(GetTimestampServerRequest _toMarshall, Node _parent) {
+        marshalGetTimestampServerRequestInternal("GetTimestampServerRequest", _toMarshall, _parent, _toMarshall);
+    }
+
+    protected void marshalGetTimestampServerRequestInternal(String _elementName, GetTimestampServerRequest _toMarshall, Node _parent, Object _context) {
+        Document doc = getOwnerDocument(_parent);
+        Element element = doc.createElementNS("http://ns.bos-bremen.de/ecard/api/2.0", _elementName);
+        _parent.appendChild(element);
+    }
+
+    public void marshalInsertNetSigner(InsertNetSigner _toMarshall, Node _parent) {
+        marshalInsertNetSignerInternal("InsertNetSigner", _toMarshall, _parent, _toMarshall);
+    }
+
+    protected void marshalInsertNetSignerInternal(String _elementName, InsertNetSigner _toMarshall, Node _parent, Object _context) {
+        Document doc = getOwnerDocument(_parent);
+        Element element = doc.createElementNS("http://ns.bos-bremen.de/ecard/api/2.0", _elementName);
+        _parent.appendChild(element);
+        String lIFDName = _toMarshall.getIFDName();
+        if (lIFDName != null) {
+            Element childElement = doc.createElementNS("http://ns.bos-bremen.de/ecard/api/2.0", "IFDName");
+            Text textNode = doc.createTextNode(lIFDName.toString());
+            childElement.appendChild(textNode);
+            element.appendChild(childElement);
+        }
+        NetSignerDescriptor lNetSignerDescriptor = _toMarshall.getNetSignerDescriptor();
+        if (lNetSignerDescriptor != null) {
+            marshalNetSignerDescriptorInternal("NetSignerDescriptor", lNetSignerDescriptor, element, _context);
+        }
+    }
+
+    public void marshalIsDetachedSignatureRequest(IsDetachedSignatureRequest _toMarshall, Node _parent) {
+        marshalIsDetachedSignatureRequestInternal("IsDetachedSignatureRequest", _toMarshall, _parent, _toMarshall);
+    }
+
+    protected void marshalIsDetachedSignatureRequestInternal(String _elementName, IsDetachedSignatureRequest _toMarshall, Node _parent, Object _context) {
+        Document doc = getOwnerDocument(_parent);
+        Element element = doc.createElementNS("http://ns.bos-bremen.de/ecard/api/2.0", _elementName);
+        _parent.appendChild(element);
+        File lSignature = _toMarshall.getSignature();
+        if (lSignature != null) {
+            Element childElement = doc.createElementNS("http://ns.bos-bremen.de/ecard/api/2.0", "Signature");
+            Text textNode = doc.createTextNode(lSignature.toString());
+            childElement.appendChild(textNode);
+            element.appendChild(childElement);
+        }
+    }
+
+    public void marshalIsXKMSServerOnline(IsXKMSServerOnline _toMarshall, Node _parent) {
+        marshalIsXKMSServerOnlineInternal("IsXKMSServerOnline", _toMarshall, _parent, _toMarshall);
+    }
+
+    protected void marshalIsXKMSServerOnlineInternal(String _elementName, IsXKMSServerOnline _toMarshall, Node _parent, Object _context) {
+        Document doc = getOwnerDocument(_parent);
+        Element element = doc.createElementNS("http://ns.bos-bremen.de/ecard/api/2.0", _elementName);
+        _parent.appendChild(element);
+        XKMSServerDescriptor lDescriptor = _toMarshall.getDescriptor();
+        if (lDescriptor != null) {
+            marshalXKMSServerDescriptorInternal("Descriptor", lDescriptor, element, _context);
+        }
+    }
+
+    public void marshalPDFVisualSignatureOptions(PDFVisualSignatureOptions _toMarshall, Node _parent) {
+        marshalPDFVisualSignatureOptionsInternal("PDFVisualSignatureOptions", _toMarshall, _parent, _toMarshall);
+    }
+
+    protected void marshalPDFVisualSignatureOptionsInternal(String _elementName, PDFVisualSignatureOptions _toMarshall, Node _parent, Object _context) {
+        Document doc = getOwnerDocument(_parent);
+        Element element = doc.createElementNS("http://ns.bos-bremen.de/ecard/api/2.0", _elementName);
+        _parent.appendChild(element);
+        Integer lPage = _toMarshall.getPage();
+        if (lPage != null) {
+            Element childElement = doc.createElementNS("http://ns.bos-bremen.de/ecard/api/2.0", "Page");
+            Text textNode = doc.createTextNode(lPage.toString());
+            childElement.appendChild(textNode);
+            element.appendChild(childElement);
+        }
+        Double lPositionX = _toMarshall.getPositionX();
+        if (lPositionX != null) {
+            Element childElement = doc.createElementNS("http://ns.bos-bremen.de/ecard/api/2.0", "PositionX");
+            Text textNode = doc.createTextNode(lPositionX.toString());
+            childElement.appendChild(textNode);
+            element.appendChild(childElement);
+        }
+        Double lPositionY = _toMarshall.getPositionY();
+        if (lPositionY != null) {
+            Element childElement = doc.createElementNS("http://ns.bos-bremen.de/ecard/api/2.0", "PositionY");
+            Text textNode = doc.createTextNode(lPositionY.toString());
+            childElement.appendChild(textNode);
+            element.appendChild(childElement);
+        }
+        Double lAbsolutePositionX = _toMarshall.getAbsolutePositionX();
+        if (lAbsolutePositionX != null) {
+            Element childElement = doc.createElementNS("http://ns.bos-bremen.de/ecard/api/2.0", "AbsolutePositionX");
+            Text textNode = doc.createTextNode(lAbsolutePositionX.toString());
+            childElement.appendChild(textNode);
+            element.appendChild(childElement);
+        }
+        Double lAbsolutePositionY = _toMarshall.getAbsolutePositionY();
+        if (lAbsolutePositionY != null) {
+            Element childElement = doc.createElementNS("http://ns.bos-bremen.de/ecard/api/2.0", "AbsolutePositionY");
+            Text textNode = doc.createTextNode(lAbsolutePositionY.toString());
+            childElement.appendChild(textNode);
+            element.appendChild(childElement);
+        }
+        Double lSignatureWidth = _toMarshall.getSignatureWidth();
+        if (lSignatureWidth != null) {
+            Element childElement = doc.createElementNS("http://ns.bos-bremen.de/ecard/api/2.0", "SignatureWidth");
+            Text textNode = doc.createTextNode(lSignatureWidth.toString());
+            childElement.appendChild(textNode);
+            element.appendChild(childElement);
+        }
+        Double lSignatureHeight = _toMarshall.getSignatureHeight();
+        if (lSignatureHeight != null) {
+            Element childElement = doc.createElementNS("http://ns.bos-bremen.de/ecard/api/2.0", "SignatureHeight");
+            Text textNode = doc.createTextNode(lSignatureHeight.toString());
+            childElement.appendChild(textNode);
+            element.appendChild(childElement);
+        }
+        String lImageMIMEType = _toMarshall.getImageMIMEType();
+        if (lImageMIMEType != null) {
+            Element childElement = doc.createElementNS("http://ns.bos-bremen.de/ecard/api/2.0", "ImageMIMEType");
+            Text textNode = doc.createTextNode(lImageMIMEType.toString());
+            childElement.appendChild(textNode);
+            element.appendChild(childElement);
+        }
+        byte[] lImage = _toMarshall.getImage();
+        if (lImage != null) {
+            Element childElement = doc.createElementNS("http://ns.bos-bremen.de/ecard/api/2.0", "Image");
+            XMLHelper.base64Encoder(lImage, childElement);
+            element.appendChild(childElement);
+        }
+        String lFont = _toMarshall.getFont();
+        if (lFont != null) {
+            Element childElement = doc.createElementNS("http://ns.bos-bremen.de/ecard/api/2.0", "Font");
+            Text textNode = doc.createTextNode(lFont.toString());
+            childElement.appendChild(textNode);
+            element.appendChild(childElement);
+        }
+        Integer lFontSize = _toMarshall.getFontSize();
+        if (lFontSize != null) {
+            Element childElement = doc.createElementNS("http://ns.bos-bremen.de/ecard/api/2.0", "FontSize");
+            Text textNode = doc.createTextNode(lFontSize.toString());
+            childElement.appendChild(textNode);
+            element.appendChild(childElement);
+        }
+        TextColor lTextColor = _toMarshall.getTextColor();
+        if (lTextColor != null) {
+            marshalTextColorInternal("TextColor", lTextColor, element, _context);
+        }
+        TextFormatting lTextFormatting = _toMarshall.getTextFormatting();
+        if (lTextFormatting != null) {
+            marshalTextFormattingInternal("TextFormatting", lTextFormatting, element, _context);
+        }
+        VisibleSignatureLayout lSignatureLayout = _toMarshall.getSignatureLayout();
+        if (lSignatureLayout != null) {
+            marshalVisibleSignatureLayoutInternal("SignatureLayout", lSignatureLayout, element, _context);
+        }
+        String lSignerDisplayName = _toMarshall.getSignerDisplayName();
+        if (lSignerDisplayName != null) {
+            Element childElement = doc.createElementNS("http://ns.bos-bremen.de/ecard/api/2.0", "SignerDisplayName");
+            Text textNode = doc.createTextNode(lSignerDisplayName.toString());
+            childElement.appendChild(textNode);
+            element.appendChild(childElement);
+        }
+        Boolean lUseSignerCommonName = _toMarshall.getUseSignerCommonName();
+        if (lUseSignerCommonName != null) {
+            Element childElement = doc.createElementNS("http://ns.bos-bremen.de/ecard/api/2.0", "UseSignerCommonName");
+            Text textNode = doc.createTextNode(lUseSignerCommonName.toString());
+            childElement.appendChild(textNode);
+            element.appendChild(childElement);
+        }
+        Double lImgageToTextRatio = _toMarshall.getImgageToTextRatio();
+        if (lImgageToTextRatio != null) {
+            Element childElement = doc.createElementNS("http://ns.bos-bremen.de/ecard/api/2.0", "ImgageToTextRatio");
+            Text textNode = doc.createTextNode(lImgageToTextRatio.toString());
+            childElement.appendChild(textNode);
+            element.appendChild(childElement);
+        }
+        Boolean lDynamicTextSize = _toMarshall.getDynamicTextSize();
+        if (lDynamicTextSize != null) {
+            Element childElement = doc.createElementNS("http://ns.bos-bremen.de/ecard/api/2.0", "DynamicTextSize");
+            Text textNode = doc.createTextNode(lDynamicTextSize.toString());
+            childElement.appendChild(textNode);
+            element.appendChild(childElement);
+        }
+        Boolean lNoText = _toMarshall.getNoText();
+        if (lNoText != null) {
+            Element childElement = doc.createElementNS("http://ns.bos-bremen.de/ecard/api/2.0", "NoText");
+            Text textNode = doc.createTextNode(lNoText.toString());
+            childElement.appendChild(textNode);
+            element.appendChild(childElement);
+        }
+        String lDateFormat = _toMarshall.getDateFormat();
+        if (lDateFormat != null) {
+            Element childElement = doc.createElementNS("http://ns.bos-bremen.de/ecard/api/2.0", "DateFormat");
+            Text textNode = doc.createTextNode(lDateFormat.toString());
+            childElement.appendChild(textNode);
+            element.appendChild(childElement);
+        }
+        Boolean lNoName = _toMarshall.getNoName();
+        if (lNoName != null) {
+            Element childElement = doc.createElementNS("http://ns.bos-bremen.de/ecard/api/2.0", "NoName");
+            Text textNode = doc.createTextNode(lNoName.toString());
+            childElement.appendChild(textNode);
+            element.appendChild(childElement);
+        }
+        Boolean lNoDate = _toMarshall.getNoDate();
+        if (lNoDate != null) {
+            Element childElement = doc.createElementNS("http://ns.bos-bremen.de/ecard/api/2.0", "NoDate");
+            Text textNode = doc.createTextNode(lNoDate.toString());
+            childElement.appendChild(textNode);
+            element.appendChild(childElement);
+        }
+        Boolean lPDFASignatureAppearance = _toMarshall.getPDFASignatureAppearance();
+        if (lPDFASignatureAppearance != null) {
+            Element childElement = doc.createElementNS("http://ns.bos-bremen.de/ecard/api/2.0", "PDFASignatureAppearance");
+            Text textNode = doc.createTextNode(lPDFASignatureAppearance.toString());
+            childElement.appendChild(textNode);
+            element.appendChild(childElement);
+        }
+    }
+
+    public void marshalProperties(Properties _toMarshall, Node _parent) {
+        marshalPropertiesInternal("Properties", _toMarshall, _parent, _toMarshall);
+    }
+
+    protected void marshalPropertiesInternal(String _elementName, Properties _toMarshall, Node _parent, Object _context) {
+        Document doc = getOwnerDocument(_parent);
+        Element element = doc.createElementNS("urn:oasis:names:tc:dss:1.0:core:schema", _elementName);
+        _parent.appendChild(element);
+        // Each property goes into its own wrapper element, which unmarshalProperty reads.
+        for (Property lUnsignedProperties : _toMarshall.getUnsignedProperties()) {
+            Element wrapper = doc.createElementNS("urn:oasis:names:tc:dss:1.0:core:schema", "UnsignedProperties");
+            element.appendChild(wrapper);
+            marshalPropertyInternal("UnsignedProperties", lUnsignedProperties, wrapper, _context);
+        }
+        for (Property lSignedProperties : _toMarshall.getSignedProperties()) {
+            Element wrapper = doc.createElementNS("urn:oasis:names:tc:dss:1.0:core:schema", "SignedProperties");
+            element.appendChild(wrapper);
+            marshalPropertyInternal("SignedProperties", lSignedProperties, wrapper, _context);
+        }
+    }
+
+    public void marshalRemoveSoftKeyStore(RemoveSoftKeyStore _toMarshall, Node _parent) {
+        marshalRemoveSoftKeyStoreInternal("RemoveSoftKeyStore", _toMarshall, _parent, _toMarshall);
+    }
+
+    protected void marshalRemoveSoftKeyStoreInternal(String _elementName, RemoveSoftKeyStore _toMarshall, Node _parent, Object _context) {
+        Document doc = getOwnerDocument(_parent);
+        Element element = doc.createElementNS("http://ns.bos-bremen.de/ecard/api/2.0", _elementName);
+        _parent.appendChild(element);
+        String lIFDName = _toMarshall.getIFDName();
+        if (lIFDName != null) {
+            Element childElement = doc.createElementNS("http://ns.bos-bremen.de/ecard/api/2.0", "IFDName");
+            Text textNode = doc.createTextNode(lIFDName.toString());
+            childElement.appendChild(textNode);
+            element.appendChild(childElement);
+        }
+    }
+
+    public void marshalReturnPDFReport(ReturnPDFReport _toMarshall, Node _parent) {
+        marshalReturnPDFReportInternal("ReturnPDFReport", _toMarshall, _parent, _toMarshall);
+    }
+
+    protected void marshalReturnPDFReportInternal(String _elementName, ReturnPDFReport _toMarshall, Node _parent, Object _context) {
+        Document doc = getOwnerDocument(_parent);
+        Element element = doc.createElementNS("http://www.bos-bremen.de/ecard/verificationReport", _elementName);
+        _parent.appendChild(element);
+    }
+
+    public void marshalShowViewerResponse(ShowViewerResponse _toMarshall, Node _parent) {
+        marshalShowViewerResponseInternal("ShowViewerResponse", _toMarshall, _parent, _toMarshall);
+    }
+
+    protected void marshalShowViewerResponseInternal(String _elementName, ShowViewerResponse _toMarshall, Node _parent, Object _context) {
+        Document doc = getOwnerDocument(_parent);
+        Element element = doc.createElementNS("http://www.bsi.bund.de/ecard/api/1.1", _elementName);
+        _parent.appendChild(element);
+        element.setAttribute("Profile", getProfile());
+        Result lResult = _toMarshall.getResult();
+        if (lResult != null) {
+            marshalResultInternal("Result", lResult, element, _context);
+        }
+    }
+
+    public void marshalSignaturePtr(SignaturePtr _toMarshall, Node _parent) {
+        marshalSignaturePtrInternal("SignaturePtr", _toMarshall, _parent, _toMarshall);
+    }
+
+    // WhichDocument must stay the first child: MarshallerToXML turns it into the WhichDocument attribute.
+    protected void marshalSignaturePtrInternal(String _elementName, SignaturePtr _toMarshall, Node _parent, Object _context) {
+        Document doc = getOwnerDocument(_parent);
+        Element element = doc.createElementNS("urn:oasis:names:tc:dss:1.0:core:schema", _elementName);
+        _parent.appendChild(element);
+        SignatureType lType = _toMarshall.getType();
+        if (lType != null) {
+            if (!lType.toString().equals("")) {
+                element.setAttribute("Type", lType.toString());
+            }
+        }
+        String lSchemaRefs = _toMarshall.getSchemaRefs();
+        if (lSchemaRefs != null) {
+            if (!lSchemaRefs.toString().equals("")) {
+                element.setAttribute("SchemaRefs", lSchemaRefs.toString());
+            }
+        }
+        File lWhichDocument = _toMarshall.getWhichDocument();
+        if (lWhichDocument != null) {
+            Element childElement = doc.createElementNS("urn:oasis:names:tc:dss:1.0:core:schema", "WhichDocument");
+            Text textNode = doc.createTextNode(lWhichDocument.toString());
+            childElement.appendChild(textNode);
+            element.appendChild(childElement);
+        }
+        String lXPath = _toMarshall.getXPath();
+        if (lXPath != null) {
+            Element childElement = doc.createElementNS("urn:oasis:names:tc:dss:1.0:core:schema", "XPath");
+            Text textNode = doc.createTextNode(lXPath.toString());
+            childElement.appendChild(textNode);
+            element.appendChild(childElement);
+        }
+    }
+
+    public void marshalTSServiceType(TSServiceType _toMarshall, Node _parent) {
+        marshalTSServiceTypeInternal("TSServiceType", _toMarshall, _parent, _toMarshall);
+    }
+
+    protected void marshalTSServiceTypeInternal(String _elementName, TSServiceType _toMarshall, Node _parent, Object _context) {
+        Document doc = getOwnerDocument(_parent);
+        Element element = doc.createElementNS("http://www.bsi.bund.de/ecard/api/1.1", _elementName);
+        _parent.appendChild(element);
+        String lName = _toMarshall.getName();
+        if (lName != null) {
+            Element childElement = doc.createElementNS("http://www.bsi.bund.de/ecard/api/1.1", "Name");
+            Text textNode = doc.createTextNode(lName.toString());
+            childElement.appendChild(textNode);
+            element.appendChild(childElement);
+        }
+        String lAddress = _toMarshall.getAddress();
+        if (lAddress != null) {
+            Element childElement = doc.createElementNS("http://www.bsi.bund.de/ecard/api/1.1", "Address");
+            Text textNode = doc.createTextNode(lAddress.toString());
+            childElement.appendChild(textNode);
+            element.appendChild(childElement);
+        }
+        String lTimeStampType = _toMarshall.getTimeStampType();
+        if (lTimeStampType != null) {
+            Element childElement = doc.createElementNS("http://www.bsi.bund.de/ecard/api/1.1", "TimeStampType");
+            Text textNode = doc.createTextNode(lTimeStampType.toString());
+            childElement.appendChild(textNode);
+            element.appendChild(childElement);
+        }
+        KeySelector lKeySelector = _toMarshall.getKeySelector();
+        if (lKeySelector != null) {
+            marshalKeySelectorInternal("KeySelector", lKeySelector, element, _context);
+        }
+        PathSecurityType lPathSecurity = _toMarshall.getPathSecurity();
+        if (lPathSecurity != null) {
+            marshalPathSecurityTypeInternal("PathSecurity", lPathSecurity, element, _context);
+        }
+    }
+
+    public void marshalTrustedViewerId(TrustedViewerId _toMarshall, Node _parent) {
+        marshalTrustedViewerIdInternal("TrustedViewerId", _toMarshall, _parent, _toMarshall);
+    }
+
+    protected void marshalTrustedViewerIdInternal(String _elementName, TrustedViewerId _toMarshall, Node _parent, Object _context) {
+        Document doc = getOwnerDocument(_parent);
+        Element element = doc.createElementNS("http://www.bsi.bund.de/ecard/api/1.1", _elementName);
+        _parent.appendChild(element);
+        element.appendChild(doc.createTextNode(_toMarshall.toString()));
+    }
+
+    public void marshalUseVerificationTime(UseVerificationTime _toMarshall, Node _parent) {
+        marshalUseVerificationTimeInternal("UseVerificationTime", _toMarshall, _parent, _toMarshall);
+    }
+
+    public void marshalVerifyManifestResults(VerifyManifestResults _toMarshall, Node _parent) {
+        marshalVerifyManifestResultsInternal("VerifyManifestResults", _toMarshall, _parent, _toMarshall);
+    }
+
+    protected void marshalVerifyManifestResultsInternal(String _elementName, VerifyManifestResults _toMarshall, Node _parent, Object _context) {
+        Document doc = getOwnerDocument(_parent);
+        Element element = doc.createElementNS("urn:oasis:names:tc:dss:1.0:core:schema", _elementName);
+        _parent.appendChild(element);
+        for (ManifestResult lManifestResult : _toMarshall.getManifestResult()) {
+            marshalManifestResultInternal("ManifestResult", lManifestResult, element, _context);
+        }
+    }
+
+    public void marshalVerifyOptionalInputs(VerifyOptionalInputs _toMarshall, Node _parent) {
+        marshalVerifyOptionalInputsInternal("VerifyOptionalInputs", _toMarshall, _parent, _toMarshall);
+    }
+
+    protected void marshalVerifyOptionalInputsInternal(String _elementName, VerifyOptionalInputs _toMarshall, Node _parent, Object _context) {
+        Document doc = getOwnerDocument(_parent);
+        Element element = doc.createElementNS("urn:oasis:names:tc:dss:1.0:core:schema", _elementName);
+        _parent.appendChild(element);
+        Boolean lVerifyManifests = _toMarshall.getVerifyManifests();
+        if (lVerifyManifests != null) {
+            Element childElement = doc.createElementNS("urn:oasis:names:tc:dss:1.0:core:schema", "VerifyManifests");
+            Text textNode = doc.createTextNode(lVerifyManifests.toString());
+            childElement.appendChild(textNode);
+            element.appendChild(childElement);
+        }
+        UseVerificationTime lUseVerificationTime = _toMarshall.getUseVerificationTime();
+        if (lUseVerificationTime != null) {
+            // The subtype element goes into a UseVerificationTime wrapper, which unmarshalUseVerificationTime reads.
+            Element wrapper = doc.createElementNS("urn:oasis:names:tc:dss:1.0:core:schema", "UseVerificationTime");
+            element.appendChild(wrapper);
+            marshalUseVerificationTimeInternal("UseVerificationTime", lUseVerificationTime, wrapper, _context);
+        }
+        Key lAdditionalKeyInfo = _toMarshall.getAdditionalKeyInfo();
+        if (lAdditionalKeyInfo != null) {
+            marshalKeyInternal("AdditionalKeyInfo", lAdditionalKeyInfo, element, _context);
+        }
+        Boolean lReturnUpdatedSignature = _toMarshall.getReturnUpdatedSignature();
+        if (lReturnUpdatedSignature != null) {
+            Element childElement = doc.createElementNS("urn:oasis:names:tc:dss:1.0:core:schema", "ReturnUpdatedSignature");
+            Text textNode = doc.createTextNode(lReturnUpdatedSignature.toString());
+            childElement.appendChild(textNode);
+            element.appendChild(childElement);
+        }
+        VerifyUnderSignaturePolicy lVerifyUnderSignaturePolicy = _toMarshall.getVerifyUnderSignaturePolicy();
+        if (lVerifyUnderSignaturePolicy != null) {
+            marshalVerifyUnderSignaturePolicyInternal("VerifyUnderSignaturePolicy", lVerifyUnderSignaturePolicy, element, _context);
+        }
+        ReturnVerificationReport lReturnVerificationReport = _toMarshall.getReturnVerificationReport();
+        if (lReturnVerificationReport != null) {
+            marshalReturnVerificationReportInternal("ReturnVerificationReport", lReturnVerificationReport, element, _context);
+        }
+        BOSVerifyOptions lBOSVerifyOptions = _toMarshall.getBOSVerifyOptions();
+        if (lBOSVerifyOptions != null) {
+            marshalBOSVerifyOptionsInternal("BOSVerifyOptions", lBOSVerifyOptions, element, _context);
+        }
+        ReturnHTMLReport lReturnHTMLReport = _toMarshall.getReturnHTMLReport();
+        if (lReturnHTMLReport != null) {
+            marshalReturnHTMLReportInternal("ReturnHTMLReport", lReturnHTMLReport, element, _context);
+        }
+        ReturnPDFReport lReturnPDFReport = _toMarshall.getReturnPDFReport();
+        if (lReturnPDFReport != null) {
+            marshalReturnPDFReportInternal("ReturnPDFReport", lReturnPDFReport, element, _context);
+        }
+        ReturnXMLReport lReturnXMLReport = _toMarshall.getReturnXMLReport();
+        if (lReturnXMLReport != null) {
+            marshalReturnXMLReportInternal("ReturnXMLReport", lReturnXMLReport, element, _context);
+        }
+    }
+
+    public void marshalVerifyUnderSignaturePolicy(VerifyUnderSignaturePolicy _toMarshall, Node _parent) {
+        marshalVerifyUnderSignaturePolicyInternal("VerifyUnderSignaturePolicy", _toMarshall, _parent, _toMarshall);
+    }
+
+    public void marshalVerifyUser(VerifyUser _toMarshall, Node _parent) {
+        marshalVerifyUserInternal("VerifyUser", _toMarshall, _parent, _toMarshall);
+    }
+
+    protected void marshalVerifyUserInternal(String _elementName, VerifyUser _toMarshall, Node _parent, Object _context) {
+        Document doc = getOwnerDocument(_parent);
+        Element element = doc.createElementNS("urn:iso:std:iso-iec:24727:tech:schema", _elementName);
+        _parent.appendChild(element);
+        SlotHandle lSlotHandle = _toMarshall.getSlotHandle();
+        if (lSlotHandle != null) {
+            marshalSlotHandleInternal("SlotHandle", lSlotHandle, element, _context);
+        }
+        InputUnit lInputUnit = _toMarshall.getInputUnit();
+        if (lInputUnit != null) {
+            marshalInputUnitInternal("InputUnit", lInputUnit, element, _context);
+        }
+        Integer lDisplayIndex = _toMarshall.getDisplayIndex();
+        if (lDisplayIndex != null) {
+            Element childElement = doc.createElementNS("urn:iso:std:iso-iec:24727:tech:schema", "DisplayIndex");
+            Text textNode = doc.createTextNode(lDisplayIndex.toString());
+            childElement.appendChild(textNode);
+            element.appendChild(childElement);
+        }
+        AltVUMessages lAltVUMessages = _toMarshall.getAltVUMessages();
+        if (lAltVUMessages != null) {
+            marshalAltVUMessagesInternal("AltVUMessages", lAltVUMessages, element, _context);
+        }
+        Integer lTimeoutUntilFirstKey = _toMarshall.getTimeoutUntilFirstKey();
+        if (lTimeoutUntilFirstKey != null) {
+            Element childElement = doc.createElementNS("urn:iso:std:iso-iec:24727:tech:schema", "TimeoutUntilFirstKey");
+            Text textNode = doc.createTextNode(lTimeoutUntilFirstKey.toString());
+            childElement.appendChild(textNode);
+            element.appendChild(childElement);
+        }
+        Integer lTimeoutAfterFirstKey = _toMarshall.getTimeoutAfterFirstKey();
+        if (lTimeoutAfterFirstKey != null) {
+            Element childElement = doc.createElementNS("urn:iso:std:iso-iec:24727:tech:schema", "TimeoutAfterFirstKey");
+            Text textNode = doc.createTextNode(lTimeoutAfterFirstKey.toString());
+            childElement.appendChild(textNode);
+            element.appendChild(childElement);
+        }
+        byte[] lTemplate = _toMarshall.getTemplate();
+        if (lTemplate != null) {
+            Element childElement = doc.createElementNS("urn:iso:std:iso-iec:24727:tech:schema", "Template");
+            String stringIsHex = XMLHelper.hexBinary2String(lTemplate);
+            Text textNode = doc.createTextNode(stringIsHex);
+            childElement.appendChild(textNode);
+            element.appendChild(childElement);
+        }
+    }
+
+    protected void marshalEncryptionContentInternal(String _elementName, EncryptionContent _toMarshall, Node _parent, Object _context) {
+        Document doc = getOwnerDocument(_parent);
+        Element element = doc.createElementNS("urn:oasis:names:tc:dss-x:1.0:profiles:encryption:schema#", _elementName);
+        _parent.appendChild(element);
+        String lWhichDocument = _toMarshall.getWhichDocument();
+        if (lWhichDocument != null) {
+            if (!lWhichDocument.toString().equals("")) {
+                element.setAttribute("WhichDocument", lWhichDocument.toString());
+            }
+        }
+        EncryptionSyntax lEncryptionSyntax = _toMarshall.getEncryptionSyntax();
+        if (lEncryptionSyntax != null) {
+            if (!lEncryptionSyntax.toString().equals("")) {
+                element.setAttribute("EncryptionSyntax", lEncryptionSyntax.toString());
             }
         }
     }

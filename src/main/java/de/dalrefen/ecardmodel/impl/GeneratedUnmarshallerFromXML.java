@@ -374,7 +374,11 @@ import java.util.logging.Logger;
 import javax.xml.bind.DatatypeConverter;
 import javax.xml.crypto.dsig.XMLSignature;
 import javax.xml.crypto.dsig.keyinfo.KeyInfo;
+import javax.xml.datatype.DatatypeConfigurationException;
+import javax.xml.datatype.DatatypeFactory;
 import javax.xml.datatype.XMLGregorianCalendar;
+import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.parsers.ParserConfigurationException;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
@@ -685,6 +689,35 @@ public class GeneratedUnmarshallerFromXML {
             }
             if (_typeName.equals("java.lang.Boolean")) {
                 return Boolean.valueOf(content);
+            }
+            if (_typeName.equals("java.lang.Double")) {
+                return Double.valueOf(content);
+            }
+            if (_typeName.equals("javax.xml.datatype.XMLGregorianCalendar")) {
+                try {
+                    return DatatypeFactory.newInstance().newXMLGregorianCalendar(content);
+                } catch (DatatypeConfigurationException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+            if (_typeName.equals("org.w3c.dom.Document")) {
+                // The inline XML is the first element below the given element.
+                Node root = child.getFirstChild();
+                while (root != null && root.getNodeType() != Node.ELEMENT_NODE) {
+                    root = root.getNextSibling();
+                }
+                if (root == null) {
+                    return null;
+                }
+                try {
+                    DocumentBuilderFactory builderFactory = DocumentBuilderFactory.newInstance();
+                    builderFactory.setNamespaceAware(true);
+                    Document result = builderFactory.newDocumentBuilder().newDocument();
+                    result.appendChild(result.importNode(root, true));
+                    return result;
+                } catch (ParserConfigurationException e) {
+                    throw new IllegalStateException(e);
+                }
             }
             if (_typeName.equals("java.io.File")) {
                 return new File(content);
