@@ -1,5 +1,8 @@
 package de.dalrefen.ecard.utilities;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Hex text of byte arrays, upper case, two digits a byte; toHex and parseHexBytes are inverse.
  */
@@ -29,6 +32,17 @@ public final class Hex {
       result.append(DIGITS[(bytes[i] >> 4) & 0xF]).append(DIGITS[bytes[i] & 0xF]);
     }
     return result.toString();
+  }
+
+  /**
+   * Hex text of each array, for printing lists of byte arrays by content.
+   */
+  public static List<String> toHex(List<byte[]> list) {
+    List<String> result = new ArrayList<>();
+    for (byte[] bytes : list) {
+      result.add(toHex(bytes));
+    }
+    return result;
   }
 
   /**

@@ -73,14 +73,7 @@ public class AddCertificateImp implements AddCertificate, HasInternalValues, Ser
         final StringBuilder result = new StringBuilder();
         result.append("AddCertificate (\n");
         result.append("ChannelHandle = " + lChannelHandle + "\n");
-        // Only a short hex prefix is printed, so equals compares just the first bytes of two
-        // certificates plus the other fields.
         String hex = lCertificate == null ? "null" : Hex.toHex(lCertificate, null);
-        // A hex string longer than 10 characters is cut to its first 8 plus "...", e.g. 20 hex
-        // characters become 8 characters followed by "...".
-        if (hex.length() > 10) {
-            hex = hex.substring(0, 8) + "...";
-        }
         // No newline follows, so the next field is appended directly after the hex text.
         result.append("Certificate = " + hex);
         result.append("AddCertificateOptions = " + lAddCertificateOptions + "\n");

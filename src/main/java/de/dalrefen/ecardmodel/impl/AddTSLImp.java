@@ -77,12 +77,6 @@ public class AddTSLImp implements AddTSL, HasInternalValues, Serializable
         result.append("AddTSL (\n");
         result.append("ChannelHandle = " + lChannelHandle + "\n");
         String hex = lTSL == null ? "null" : Hex.toHex(lTSL, null);
-        // Long hex is cut to its first 8 characters plus "...", e.g. a 6-byte value of 12 hex
-        // chars prints as 8 chars and "...".
-        if (hex.length() > 10)
-        {
-            hex = hex.substring(0, 8) + "...";
-        }
         // No newline follows, so the closing parenthesis lands on the same line.
         result.append("TSL = " + hex);
         result.append(")\n ");

@@ -84,12 +84,6 @@ public class AddTrustedCertificateImp implements AddTrustedCertificate, HasInter
         result.append("AddTrustedCertificate (\n");
         result.append("ChannelHandle = " + lChannelHandle + "\n");
         String hex = lCertificate == null ? "null" : Hex.toHex(lCertificate, null);
-        // Certificate hex over 10 characters is shortened to 8 plus "..."; a 5-byte value of 10
-        // chars stays whole.
-        if (hex.length() > 10)
-        {
-            hex = hex.substring(0, 8) + "...";
-        }
         // No newline is added, so CheckAlgorithms follows on the same line.
         result.append("Certificate = " + hex);
         result.append("CheckAlgorithms = " + lCheckAlgorithms + "\n");

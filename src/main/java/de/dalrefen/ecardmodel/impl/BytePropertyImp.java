@@ -60,11 +60,6 @@ public class BytePropertyImp extends PropertyImp implements ByteProperty, HasInt
     result.append(super.toString() + "\n");
 
     String hex = lValue == null ? "null" : Hex.toHex(lValue, null);
-    // Long hex values are cut to their first 8 characters plus "..."; for example, 12 hex digits
-    // print as 8 digits followed by "...".
-    if (hex.length() > 10) {
-      hex = hex.substring(0, 8) + "...";
-    }
     result.append("Value = " + hex);
 
     result.append(")\n ");

@@ -52,11 +52,6 @@ public class CertificateImp implements Certificate, HasInternalValues, Serializa
 		StringBuilder result = new StringBuilder();
 		result.append("Certificate (\n");
 		String hex = (lCertificate==null)?"null":Hex.toHex(lCertificate,null);
-		// Hex longer than 10 characters is cut to the first 8 plus "...", e.g. 20 hex chars become
-		// "3082abcd...".
-		if (hex.length() > 10) {
-			hex = hex.substring(0,8) + "...";
-		}
 		result.append("Certificate = " + hex);
 		result.append(")\n ");
 		lToString = result.toString();

@@ -1,5 +1,6 @@
 package de.dalrefen.ecardmodel.impl;
 
+import de.dalrefen.ecard.utilities.Hex;
 import de.dalrefen.ecard.HasInternalValues;
 import de.dalrefen.ecardmodel.model.CertificateList;
 
@@ -53,9 +54,7 @@ public class CertificateListImp implements CertificateList, HasInternalValues, S
 	private void internalToString(){
 		StringBuilder result = new StringBuilder();
 		result.append("CertificateList (\n");
-		// Lists of byte[] print array identity hashes, not contents, so equals and hashCode depend
-		// on which arrays are held, not their bytes.
-		result.append("Certificate = " + lCertificate + "\n");
+		result.append("Certificate = " + Hex.toHex(lCertificate) + "\n");
 		result.append(")\n ");
 		lToString = result.toString();
 	}

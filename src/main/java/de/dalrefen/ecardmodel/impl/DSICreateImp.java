@@ -90,13 +90,7 @@ public class DSICreateImp implements
     result.append("DSICreate (\n");
     result.append("ConnectionHandle = " + lConnectionHandle + "\n");
     result.append("DSIName = " + lDSIName + "\n");
-    // Only a short hex prefix goes into the string, which keeps the content out of logs. Example:
-    // with 6 content bytes the hex string has 12 characters, more than 10, so it is shown as its
-    // first 8 characters followed by "...".
     String hex = lDSIContent == null ? "null" : de.dalrefen.ecard.utilities.Hex.toHex(lDSIContent, null);
-    if (hex.length() > 10) {
-      hex = hex.substring(0, 8) + "...";
-    }
     // Unlike the other fields, no newline is appended here, so ")" follows directly after the hex
     // text.
     result.append("DSIContent = " + hex);

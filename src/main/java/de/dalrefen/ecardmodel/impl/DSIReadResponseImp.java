@@ -55,11 +55,6 @@ public class DSIReadResponseImp implements DSIReadResponse, Response, HasInterna
     result.append("DSIReadResponse (\n");
     result.append("Result = "+lResult+"\n");
     String hex = lDSIContent==null?"null":de.dalrefen.ecard.utilities.Hex.toHex(lDSIContent, null);
-    // Output longer than 10 characters is cut to its first 8 plus "...". For example, 12 hex
-    // characters become 8 characters plus "...". Because equals compares this text, two contents
-    // with the same leading bytes can compare equal.
-    if (hex.length()>10)
-      hex = hex.substring(0,8)+"...";
     // No newline follows the content, so ")" ends up on the same line.
     result.append("DSIContent = "+hex);
     result.append(")\n ");

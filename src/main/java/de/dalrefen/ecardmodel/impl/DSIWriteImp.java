@@ -79,10 +79,6 @@ public class DSIWriteImp implements DSIWrite, HasInternalValues, Serializable {
     result.append("ConnectionHandle = "+lConnectionHandle+"\n");
     result.append("DSIName = "+lDSIName+"\n");
     String hex = lDSIContent==null?"null":de.dalrefen.ecard.utilities.Hex.toHex(lDSIContent, null);
-    // Only the first 8 hex characters are shown when the text exceeds 10, so writes whose content
-    // shares that prefix render alike and compare equal.
-    if (hex.length()>10)
-      hex = hex.substring(0,8)+"...";
     result.append("DSIContent = "+hex);
     result.append(")\n ");
     lToString = result.toString();

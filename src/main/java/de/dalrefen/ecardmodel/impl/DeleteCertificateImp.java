@@ -93,14 +93,7 @@ public class DeleteCertificateImp
     StringBuilder result = new StringBuilder();
     result.append("DeleteCertificate (\n");
     result.append("ChannelHandle = " + lChannelHandle + "\n");
-    // Null renders as the literal "null", which is 4 characters and is kept whole.
     String hex = lCertificate == null ? "null" : Hex.toHex(lCertificate, null);
-    // Hex of up to 10 characters (5 bytes) is shown whole; longer hex is cut to its first 8
-    // characters plus "...". For example, 6 bytes give 12 hex characters, which shrink to 8 plus
-    // "...".
-    if (hex.length() > 10) {
-      hex = hex.substring(0, 8) + "...";
-    }
     // Unlike the other lines, no newline follows, so the closing parenthesis sits on the same
     // line.
     result.append("Certificate = " + hex);

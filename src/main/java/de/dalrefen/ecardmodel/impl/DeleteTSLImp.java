@@ -68,9 +68,6 @@ public class DeleteTSLImp implements DeleteTSL, HasInternalValues, Serializable
 		result.append("DeleteTSL (\n");
 		result.append("ChannelHandle = " + this.lChannelHandle +"\n");
 		String hex = (this.lSchemeName == null)? "null" : Hex.toHex(this.lSchemeName, null);
-		// Hex longer than 10 characters is cut to its first 8 plus "...". Because equals compares
-		// this text, two scheme names that share those first 8 hex characters compare equal.
-		if (hex.length()>10) hex = hex.substring(0,8) + "...";
 		result.append("SchemeName = " + hex +"\n");
 		result.append("TSLSequenceNumber = " + this.lTSLSequenceNumber +"\n");
 		result.append(")\n ");

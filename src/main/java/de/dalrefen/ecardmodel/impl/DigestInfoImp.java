@@ -75,11 +75,6 @@ public class DigestInfoImp implements DigestInfo, HasInternalValues, Serializabl
         StringBuilder result = new StringBuilder();
         result.append("DigestInfo (\n");
         String hex = (lHash == null ? "null" : Hex.toHex(lHash, null));
-        // Hex strings longer than 10 characters are cut to 8 plus "...". A 20-byte hash gives 40
-        // hex characters and is shown as its first 8.
-        if (hex.length() > 10) {
-            hex = hex.substring(0, 8) + "...";
-        }
         // No newline follows the hash, so "Algorithm" continues on the same line.
         result.append("Hash = " + hex);
         result.append("Algorithm = " + lAlgorithm + "\n");

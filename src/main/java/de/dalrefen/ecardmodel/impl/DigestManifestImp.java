@@ -89,11 +89,6 @@ public class DigestManifestImp implements DigestManifest, HasInternalValues, Ser
         result.append("DigestManifest (\n");
         result.append("DigestAlgorithm = " + lDigestAlgorithm + "\n");
         String hex = (lDigest == null ? "null" : Hex.toHex(lDigest, null));
-        // Output longer than 10 hex characters becomes the first 8 plus "...". For example, a
-        // 32-byte digest gives 64 characters and only 8 are kept.
-        if (hex.length() > 10) {
-            hex = hex.substring(0, 8) + "...";
-        }
         // No newline follows, so the closing ")" comes directly after the digest.
         result.append("Digest = " + hex);
         result.append(")\n ");

@@ -308,35 +308,20 @@ public class EAC1InputTypeImp
         StringBuilder result = new StringBuilder();
         result.append("EAC1InputType (\n");
         result.append(super.toString() + "\n");
-        result.append("Certificate = "+this.lCertificate+"\n");
-        result.append("CertificateDescription = "+this.lCertificateDescription+"\n");
+        result.append("Certificate = "+Hex.toHex(this.lCertificate)+"\n");
+        result.append("CertificateDescription = "+Hex.toHex(this.lCertificateDescription)+"\n");
         String hex = lProviderInfo == null ? "null" : Hex.toHex(this.lProviderInfo, null);
-        if (hex.length()> 10) {
-            hex = hex.substring(0,8)+"...";
-        }
         result.append("ProviderInfo = "+hex);
         hex = lRequiredCHAT == null ? "null" : Hex.toHex(this.lRequiredCHAT, null);
-        if (hex.length()> 10) {
-            hex = hex.substring(0,8)+"...";
-        }
         result.append("RequiredCHAT = "+hex);
         hex = lOptionalCHAT == null ? "null" : Hex.toHex(this.lOptionalCHAT, null);
-        if (hex.length()> 10) {
-            hex = hex.substring(0,8)+"...";
-        }
         result.append("OptionalCHAT = "+hex);
         hex = lAuthenticatedAuxiliaryData == null ? "null" : Hex.toHex(this.lAuthenticatedAuxiliaryData, null);
-        if (hex.length()> 10) {
-            hex = hex.substring(0,8)+"...";
-        }
         result.append("AuthenticatedAuxiliaryData = "+hex);
         result.append("TransactionInfo = "+this.lTransactionInfo+"\n");
         result.append("RequiredPermission = "+this.lRequiredPermission+"\n");
         result.append("OptionalPermission = "+this.lOptionalPermission+"\n");
         hex = lPASSWORD == null ? "null" : Hex.toHex(this.lPASSWORD, null);
-        if (hex.length()> 10) {
-            hex = hex.substring(0,8)+"...";
-        }
         result.append("PASSWORD = "+hex);
         result.append("PASSWORDTYPE = "+this.lPASSWORDTYPE+"\n");
         result.append(")\n ");

@@ -205,25 +205,13 @@ public class EAC1OutputTypeImp
         result.append(super.toString() + "\n");
         result.append("RetryCounter = "+this.lRetryCounter+"\n");
         String hex = lCertificateHolderAuthorizationTemplate == null ? "null" : Hex.toHex(this.lCertificateHolderAuthorizationTemplate, null);
-        if (hex.length()> 10) {
-            hex = hex.substring(0,8)+"...";
-        }
         result.append("CertificateHolderAuthorizationTemplate = "+hex);
         result.append("CertificationAuthorityReference = "+this.lCertificationAuthorityReference+"\n");
         hex = lEFCardAccess == null ? "null" : Hex.toHex(this.lEFCardAccess, null);
-        if (hex.length()> 10) {
-            hex = hex.substring(0,8)+"...";
-        }
         result.append("EFCardAccess = "+hex);
         hex = lIDPICC == null ? "null" : Hex.toHex(this.lIDPICC, null);
-        if (hex.length()> 10) {
-            hex = hex.substring(0,8)+"...";
-        }
         result.append("IDPICC = "+hex);
         hex = lChallenge == null ? "null" : Hex.toHex(this.lChallenge, null);
-        if (hex.length()> 10) {
-            hex = hex.substring(0,8)+"...";
-        }
         result.append("Challenge = "+hex);
         result.append("GrantedPermission = "+this.lGrantedPermission+"\n");
         result.append(")\n ");

@@ -115,16 +115,10 @@ public class EAC2InputTypeImp
         StringBuilder result = new StringBuilder();
         result.append("EAC2InputType (\n");
         result.append(super.toString() + "\n");
-        result.append("Certificate = "+this.lCertificate+"\n");
+        result.append("Certificate = "+Hex.toHex(this.lCertificate)+"\n");
         String hex = lEphemeralPublicKey == null ? "null" : Hex.toHex(this.lEphemeralPublicKey, null);
-        if (hex.length()> 10) {
-            hex = hex.substring(0,8)+"...";
-        }
         result.append("EphemeralPublicKey = "+hex);
         hex = lSignature == null ? "null" : Hex.toHex(this.lSignature, null);
-        if (hex.length()> 10) {
-            hex = hex.substring(0,8)+"...";
-        }
         result.append("Signature = "+hex);
         result.append(")\n ");
         this.lToString = result.toString();

@@ -136,29 +136,14 @@ public class EAC2OutputTypeImp
         result.append("EAC2OutputType (\n");
         result.append(super.toString() + "\n");
         String hex = lEFCardSecurity == null ? "null" : Hex.toHex(this.lEFCardSecurity, null);
-        if (hex.length() > 10) {
-            hex = hex.substring(0, 8) + "...";
-        }
         result.append("EFCardSecurity = " + hex);
         hex = lAuthenticationToken == null ? "null" : Hex.toHex(this.lAuthenticationToken, null);
-        if (hex.length() > 10) {
-            hex = hex.substring(0, 8) + "...";
-        }
         result.append("AuthenticationToken = " + hex);
         hex = lNonce == null ? "null" : Hex.toHex(this.lNonce, null);
-        if (hex.length() > 10) {
-            hex = hex.substring(0, 8) + "...";
-        }
         result.append("Nonce = " + hex);
         hex = lEphemeralPublicKey == null ? "null" : Hex.toHex(this.lEphemeralPublicKey, null);
-        if (hex.length() > 10) {
-            hex = hex.substring(0, 8) + "...";
-        }
         result.append("EphemeralPublicKey = " + hex);
         hex = lChallenge == null ? "null" : Hex.toHex(this.lChallenge, null);
-        if (hex.length() > 10) {
-            hex = hex.substring(0, 8) + "...";
-        }
         result.append("Challenge = " + hex);
         result.append(")\n ");
         this.lToString = result.toString();

@@ -55,9 +55,6 @@ public class EACAdditionalInputTypeImp
         result.append("EACAdditionalInputType (\n");
         result.append(super.toString() + "\n");
         String hex = lSignature == null ? "null" : Hex.toHex(this.lSignature, null);
-        if (hex.length() > 10) {
-            hex = hex.substring(0, 8) + "...";
-        }
         result.append("Signature = " + hex);
         result.append(")\n ");
         this.lToString = result.toString();

@@ -110,12 +110,6 @@ public class EncryptionMethodImp
     }
     {
       String hex = ((lOAEPparams == null) ? "null" : Hex.toHex(lOAEPparams, null));
-      // Hex longer than 10 characters is cut to its first 8 plus "...", so a 6-byte value
-      // "0a0b0c0d0e0f" shows as "0a0b0c0d...". Values differing only after that prefix give equal
-      // strings.
-      if(hex.length() > 10) {
-        hex = hex.substring(0, 8) + "...";
-      }
       result.append(("OAEPparams = "+ hex));
     }
     {

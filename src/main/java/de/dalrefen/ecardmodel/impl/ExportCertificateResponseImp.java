@@ -92,11 +92,6 @@ public class ExportCertificateResponseImp
     }
     {
       String hex = ((lCertificate == null) ? "null" : Hex.toHex(lCertificate, null));
-      // Hex longer than 10 characters shows only its first 8 plus "...", so certificates sharing
-      // their first 4 bytes compare equal.
-      if(hex.length() > 10) {
-        hex = hex.substring(0, 8) + "...";
-      }
       result.append(("Certificate = "+ hex));
     }
     result.append(")\n ");

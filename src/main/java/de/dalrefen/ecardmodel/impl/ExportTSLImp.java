@@ -108,11 +108,6 @@ public class ExportTSLImp
     }
     {
       String hex = ((lSchemeName == null) ? "null" : Hex.toHex(lSchemeName, null));
-      // Hex longer than 10 characters shows only its first 8 plus "...", so names sharing their
-      // first 4 bytes compare equal.
-      if(hex.length() > 10) {
-        hex = hex.substring(0, 8) + "...";
-      }
       result.append(("SchemeName = "+ hex));
     }
     {

@@ -92,11 +92,6 @@ public class ExportTSLResponseImp
     }
     {
       String hex = ((lTrustStatusList == null) ? "null" : Hex.toHex(lTrustStatusList, null));
-      // Hex longer than 10 characters shows only its first 8 plus "...", so lists sharing their
-      // first 4 bytes compare equal.
-      if(hex.length() > 10) {
-        hex = hex.substring(0, 8) + "...";
-      }
       result.append(("TrustStatusList = "+ hex));
     }
     result.append(")\n ");

@@ -969,6 +969,9 @@ public class GeneratedMarshallerToXML {
             else if(_toMarshall instanceof SetOCSPServices ) {              
               marshalSetOCSPServices((SetOCSPServices)_toMarshall,  _parent);
             }           
+            else if(_toMarshall instanceof ExtendedAccessPermission ) {              
+              marshalExtendedAccessPermission((ExtendedAccessPermission)_toMarshall,  _parent);
+            }           
             else if(_toMarshall instanceof ExtHexBinary ) {              
               marshalExtHexBinary((ExtHexBinary)_toMarshall,  _parent);
             }           
@@ -1334,9 +1337,6 @@ public class GeneratedMarshallerToXML {
             }           
             else if(_toMarshall instanceof InternationalString ) {              
               marshalInternationalString((InternationalString)_toMarshall,  _parent);
-            }           
-            else if(_toMarshall instanceof ExtendedAccessPermission ) {              
-              marshalExtendedAccessPermission((ExtendedAccessPermission)_toMarshall,  _parent);
             }           
             else if(_toMarshall instanceof DSIName ) {              
               marshalDSIName((DSIName)_toMarshall,  _parent);
@@ -2243,8 +2243,7 @@ public class GeneratedMarshallerToXML {
 		java.io.File lFile = _toMarshall.getFile();
 		if (lFile != null) {
 			Element childElement = doc.createElementNS("http://www.bsi.bund.de/ecard/api/1.1", "File");
-			Text textNode = doc.createTextNode(lFile.toString());
-			childElement.appendChild(textNode);
+			XMLHelper.base64Encoder(lFile, childElement);
 			element.appendChild(childElement);
 		}
 		java.lang.String lStyleSheetId = _toMarshall.getStyleSheetId();
@@ -3420,8 +3419,7 @@ public class GeneratedMarshallerToXML {
         File lStyleSheetContent = _toMarshall.getStyleSheetContent();
         if (lStyleSheetContent != null) {
             Element childElement = doc.createElementNS("http://www.bsi.bund.de/ecard/api/1.1", "StyleSheetContent");
-            Text textNode = doc.createTextNode(lStyleSheetContent.toString());
-            childElement.appendChild(textNode);
+            XMLHelper.base64Encoder(lStyleSheetContent, childElement);
             element.appendChild(childElement);
         }
         ViewerMessage lViewerMessage = _toMarshall.getViewerMessage();
@@ -3838,7 +3836,6 @@ public class GeneratedMarshallerToXML {
     protected void marshalFilePropertyInternal(String _elementName, FileProperty _toMarshall, Node _parent, Object _context) {
         Document doc = getOwnerDocument(_parent);
         Element element;
-        Text textNode;
 
         element = doc.createElementNS("urn:oasis:names:tc:dss:1.0:core:schema", _elementName);
         _parent.appendChild(element);
@@ -3854,8 +3851,7 @@ public class GeneratedMarshallerToXML {
             File lValue = _toMarshall.getValue();
             if (lValue != null) {
                 childElement = doc.createElementNS("urn:oasis:names:tc:dss:1.0:core:schema", "Value");
-                textNode = doc.createTextNode(lValue.toString());
-                childElement.appendChild(textNode);
+                XMLHelper.base64Encoder(lValue, childElement);
                 element.appendChild(childElement);
             }
         }
@@ -5085,8 +5081,11 @@ public class GeneratedMarshallerToXML {
 		_parent.appendChild(element);
 		for (KeyInfo lKeyInfo : _toMarshall.getKeyInfo()) {
 			Element childElement = doc.createElementNS("urn:oasis:names:tc:dss:1.0:core:schema", "KeyInfo");
-			Text textNode = doc.createTextNode(lKeyInfo.toString());
-			childElement.appendChild(textNode);
+			try {
+				lKeyInfo.marshal(new javax.xml.crypto.dom.DOMStructure(childElement), null);
+			} catch (javax.xml.crypto.MarshalException e) {
+				throw new IllegalArgumentException("KeyInfo can not be marshalled", e);
+			}
 			element.appendChild(childElement);
 		}
 	}
@@ -6040,8 +6039,7 @@ public class GeneratedMarshallerToXML {
         }
         for (File lSchemas : _toMarshall.getSchemas()) {
             Element childElement = doc.createElementNS("urn:oasis:names:tc:dss:1.0:core:schema", "Schemas");
-            Text textNode = doc.createTextNode(lSchemas.toString());
-            childElement.appendChild(textNode);
+            XMLHelper.base64Encoder(lSchemas, childElement);
             element.appendChild(childElement);
         }
         TrustedViewerInfo lTrustedViewerInfo = _toMarshall.getTrustedViewerInfo();
@@ -6638,8 +6636,7 @@ public class GeneratedMarshallerToXML {
 		
 		for (File lDocumentWithSignature : _toMarshall.getDocumentWithSignature()) {
 			Element childElement = doc.createElementNS("http://www.bsi.bund.de/ecard/api/1.1", "DocumentWithSignature");
-			Text textNode = doc.createTextNode(lDocumentWithSignature.toString());
-			childElement.appendChild(textNode);
+			XMLHelper.base64Encoder(lDocumentWithSignature, childElement);
 			element.appendChild(childElement);
 		}
 		
@@ -6866,8 +6863,7 @@ public class GeneratedMarshallerToXML {
 		
 		for (File lStyleSheet : _toMarshall.getStyleSheet()) {
 			Element childElement = doc.createElementNS("http://www.bsi.bund.de/ecard/api/1.1", "StyleSheet");
-			Text textNode = doc.createTextNode(lStyleSheet.toString());
-			childElement.appendChild(textNode);
+			XMLHelper.base64Encoder(lStyleSheet, childElement);
 			element.appendChild(childElement);
 		}
 		
@@ -6948,7 +6944,7 @@ public class GeneratedMarshallerToXML {
 
   protected void marshalPDFSignatureOptionsInternal(String _elementName, PDFSignatureOptions _toMarshall, Node _parent, Object _context) {
     if (_toMarshall instanceof PDFVisualSignatureOptions) {
-      marshalPDFVisualSignatureOptionsInternal("PDFVisualSignatureOptions", (PDFVisualSignatureOptions) _toMarshall, _parent, _context);
+      marshalPDFVisualSignatureOptionsInternal(_elementName, (PDFVisualSignatureOptions) _toMarshall, _parent, _context);
     } else
     {
       throw new IllegalArgumentException("unknown subtype of PDFSignatureOptions");
@@ -7818,8 +7814,7 @@ public class GeneratedMarshallerToXML {
         File lTimestamp = _toMarshall.getTimestamp() ;
         if (lTimestamp != null) {
             Element lRef_lTimestamp = lOwnerDOMDocument.createElementNS("urn:oasis:names:tc:dss:1.0:core:schema", "Timestamp");
-            org.w3c.dom.Text lTextNode = lOwnerDOMDocument.createTextNode(lTimestamp.toString());
-            lRef_lTimestamp.appendChild(lTextNode);
+            XMLHelper.base64Encoder(lTimestamp, lRef_lTimestamp);
             lOwnElem.appendChild(lRef_lTimestamp);
         }
     }
@@ -9661,8 +9656,7 @@ public class GeneratedMarshallerToXML {
         File lSignature = _toMarshall.getSignature();
         if (lSignature != null) {
             Element childElement = doc.createElementNS("http://ns.bos-bremen.de/ecard/api/2.0", "Signature");
-            Text textNode = doc.createTextNode(lSignature.toString());
-            childElement.appendChild(textNode);
+            XMLHelper.base64Encoder(lSignature, childElement);
             element.appendChild(childElement);
         }
     }
@@ -10033,7 +10027,9 @@ public class GeneratedMarshallerToXML {
         }
         Key lAdditionalKeyInfo = _toMarshall.getAdditionalKeyInfo();
         if (lAdditionalKeyInfo != null) {
-            marshalKeyInternal("AdditionalKeyInfo", lAdditionalKeyInfo, element, _context);
+            Element wrapper = doc.createElementNS("urn:oasis:names:tc:dss:1.0:core:schema", "AdditionalKeyInfo");
+            element.appendChild(wrapper);
+            marshalKeyInternal("AdditionalKeyInfo", lAdditionalKeyInfo, wrapper, _context);
         }
         Boolean lReturnUpdatedSignature = _toMarshall.getReturnUpdatedSignature();
         if (lReturnUpdatedSignature != null) {

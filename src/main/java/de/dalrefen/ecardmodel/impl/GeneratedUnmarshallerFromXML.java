@@ -372,8 +372,11 @@ import java.util.List;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 import javax.xml.bind.DatatypeConverter;
+import javax.xml.crypto.MarshalException;
+import javax.xml.crypto.dom.DOMStructure;
 import javax.xml.crypto.dsig.XMLSignature;
 import javax.xml.crypto.dsig.keyinfo.KeyInfo;
+import javax.xml.crypto.dsig.keyinfo.KeyInfoFactory;
 import javax.xml.datatype.DatatypeConfigurationException;
 import javax.xml.datatype.DatatypeFactory;
 import javax.xml.datatype.XMLGregorianCalendar;
@@ -717,6 +720,18 @@ public class GeneratedUnmarshallerFromXML {
                     return result;
                 } catch (ParserConfigurationException e) {
                     throw new IllegalStateException(e);
+                }
+            }
+            if (_typeName.equals("javax.xml.crypto.dsig.keyinfo.KeyInfo")) {
+                // The ds:KeyInfo is written inside the given element, see marshalDSKeyInfoInternal.
+                List<Element> keyInfos = getDirectElements(child, "KeyInfo");
+                if (keyInfos.isEmpty()) {
+                    return null;
+                }
+                try {
+                    return KeyInfoFactory.getInstance("DOM").unmarshalKeyInfo(new DOMStructure(keyInfos.get(0)));
+                } catch (MarshalException e) {
+                    throw new IllegalArgumentException("ds:KeyInfo can not be unmarshalled", e);
                 }
             }
             if (_typeName.equals("java.io.File")) {
@@ -9003,12 +9018,12 @@ public class GeneratedUnmarshallerFromXML {
 
     }
 
-    List<Element> lChildElementsDIDDiscoveryDataReal = getDirectElements (_toUnMarshall, "DIDDiscoveryDataReal");
+    List<Element> lChildElementsDIDDiscoveryDataReal = getDirectElements (_toUnMarshall, "DIDDiscoveryData");
     RSAAuthDIDDiscoveryDataType lDIDDiscoveryDataReal = null;
     if (!lChildElementsDIDDiscoveryDataReal.isEmpty()) {
 
-      // The DIDDiscoveryDataReal child is always read as an RSAAuthDIDDiscoveryDataType, whatever
-      // its content.
+      // The DIDDiscoveryData child (the wire name of DIDDiscoveryDataReal) is always read as an
+      // RSAAuthDIDDiscoveryDataType, whatever its content.
       lDIDDiscoveryDataReal = (RSAAuthDIDDiscoveryDataType) unmarshalInternal (_doc, "RSAAuthDIDDiscoveryDataType", lChildElementsDIDDiscoveryDataReal.get (0));
 
     }
@@ -9148,12 +9163,20 @@ public class GeneratedUnmarshallerFromXML {
 
     }
 
-    // Every OutputDocuments child is kept in document order, not just the first one.
+    // Every Document in the OutputDocuments children is kept in document order.
     List<Element> lChildElementsOutputDocuments = getDirectElements (_toUnMarshall, "OutputDocuments");
     List<File> lOutputDocumentsList = new LinkedList<>();
     for (Element lChildElement: lChildElementsOutputDocuments) {
 
-      lOutputDocumentsList.add ((File) unmarshalExternal (_doc, "java.io.File", lChildElement, false));
+      // Each dss:Document child holds one file as Base64Data or Base64XML.
+      for (Element lDocument: getDirectElements (lChildElement, "Document")) {
+        for (Element lContent: getDirectElements (lDocument, "Base64Data")) {
+          lOutputDocumentsList.add ((File) unmarshalExternal (_doc, "java.io.File", lContent, false));
+        }
+        for (Element lContent: getDirectElements (lDocument, "Base64XML")) {
+          lOutputDocumentsList.add ((File) unmarshalExternal (_doc, "java.io.File", lContent, false));
+        }
+      }
 
     }
 
@@ -9181,7 +9204,15 @@ public class GeneratedUnmarshallerFromXML {
     List<File> lOutputDocumentsList = new LinkedList<>();
     for (Element lChildElement: lChildElementsOutputDocuments) {
 
-      lOutputDocumentsList.add ((File) unmarshalExternal (_doc, "java.io.File", lChildElement, false));
+      // Each dss:Document child holds one file as Base64Data or Base64XML.
+      for (Element lDocument: getDirectElements (lChildElement, "Document")) {
+        for (Element lContent: getDirectElements (lDocument, "Base64Data")) {
+          lOutputDocumentsList.add ((File) unmarshalExternal (_doc, "java.io.File", lContent, false));
+        }
+        for (Element lContent: getDirectElements (lDocument, "Base64XML")) {
+          lOutputDocumentsList.add ((File) unmarshalExternal (_doc, "java.io.File", lContent, false));
+        }
+      }
 
     }
 

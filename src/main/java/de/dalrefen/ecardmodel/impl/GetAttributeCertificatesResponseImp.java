@@ -1,5 +1,6 @@
 package de.dalrefen.ecardmodel.impl;
 
+import de.dalrefen.ecard.utilities.Hex;
 import de.dalrefen.ecard.HasInternalValues;
 import de.dalrefen.ecard.Response;
 import de.dalrefen.ecard.core.ECardException;
@@ -70,7 +71,7 @@ public class GetAttributeCertificatesResponseImp implements GetAttributeCertific
     StringBuilder result = new StringBuilder();
     result.append("GetAttributeCertificatesResponse (\n");
     result.append("Result = " + lResult + "\n");
-    result.append("Certificate = " + lCertificate + "\n");
+    result.append("Certificate = " + Hex.toHex(lCertificate) + "\n");
     result.append(")\n ");
     lToString = result.toString();
   }

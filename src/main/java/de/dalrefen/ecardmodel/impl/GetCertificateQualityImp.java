@@ -73,10 +73,6 @@ public class GetCertificateQualityImp implements GetCertificateQuality, HasInter
 		
 		
 		hex = (lCertificate==null)?"null":Hex.toHex(lCertificate,null);
-		// Only the first 8 hex characters are kept, so two certificates that share a prefix and
-		// are long enough produce the same string and therefore compare equal. A hex string of 10
-		// characters or fewer is kept whole; 11 characters become 8 characters plus "...".
-		if (hex.length()>10) hex = hex.substring(0, 8) + "...";
 		// No newline is appended here, so the closing parenthesis follows on the same line.
 		result.append("Certificate = "+hex);
 		

@@ -91,9 +91,6 @@ public class GetCertificateResponseImp implements GetCertificateResponse, Respon
 		
 		
 		hex = (lCertificate==null)?"null":Hex.toHex(lCertificate,null);
-		// The hex form is cut to 8 characters plus "..." once it exceeds 10 characters, so
-		// certificates with the same leading bytes compare equal.
-		if (hex.length()>10) hex = hex.substring(0, 8) + "...";
 		// No newline is appended after the certificate, so "Result = " continues on the same line.
 		result.append("Certificate = "+hex);
 		

@@ -1,5 +1,6 @@
 package de.dalrefen.ecardmodel.impl;
 
+import de.dalrefen.ecard.utilities.Hex;
 import de.dalrefen.ecard.HasInternalValues;
 import de.dalrefen.ecard.Response;
 import de.dalrefen.ecard.core.ECardException;
@@ -79,10 +80,8 @@ public class GetTrustedIdentitiesResponseImp implements GetTrustedIdentitiesResp
     StringBuilder result = new StringBuilder();
     result.append("GetTrustedIdentitiesResponse (\n");
     result.append("Result = " + (lResult) + "\n");
-    // Byte arrays print as type and identity hash, not contents, so equal bytes in separate arrays
-    // make the texts differ.
-    result.append("TSL = " + (lTSL) + "\n");
-    result.append("Certificate = " + (lCertificate) + "\n");
+    result.append("TSL = " + Hex.toHex(lTSL) + "\n");
+    result.append("Certificate = " + Hex.toHex(lCertificate) + "\n");
     result.append(")\n ");
     lToString = result.toString();
   }

@@ -70,12 +70,8 @@ public class InputAPDUInfoTypeImp implements InputAPDUInfoType, HasInternalValue
     StringBuilder result = new StringBuilder();
     result.append("InputAPDUInfoType (\n");
     String hex = lInputAPDU == null ? "null" : Hex.toHex(lInputAPDU, null);
-    // Long values print as their first 8 hex characters plus "...", as in the other Imps.
-    if (hex.length() > 10) {
-      hex = hex.substring(0, 8) + "...";
-    }
     result.append("InputAPDU = " + hex);
-    result.append("AcceptableStatusCode = " + lAcceptableStatusCode + "\n");
+    result.append("AcceptableStatusCode = " + Hex.toHex(lAcceptableStatusCode) + "\n");
     result.append(")\n ");
     lToString = result.toString();
   }

@@ -122,14 +122,7 @@ public class InsertSoftKeyStoreImp implements InsertSoftKeyStore, HasInternalVal
     result.append("IFDName = " + this.lIFDName + "\n");
     result.append("DisplayName = " + this.lDisplayName + "\n");
     result.append("KeyStoreType = " + this.lKeyStoreType + "\n");
-    // Only the first 8 hex characters are kept once the hex text is longer than 10. For example, 6
-    // bytes give 12 characters and print as 8 characters plus "...".
     String hex = this.lKeyStore == null ? "null" : Hex.toHex(this.lKeyStore, null);
-    // Text of 9 or 10 characters is printed whole, so the "..." is never longer than the part it
-    // replaces.
-    if(hex.length() > 10) {
-      hex = hex.substring(0, 8) + "...";
-    }
     result.append("KeyStore = " + hex + "\n");
     result.append("KeyStorePassword = " + this.lKeyStorePassword + "\n");
     result.append(")\n ");

@@ -243,15 +243,7 @@ public class NetSignerDescriptorImp
 
         // Includes the parent descriptor's text, so host, path and port take part in equality.
         result.append( super.toString( ) + "\n" );
-        // only a short prefix of the key store is shown
         String hex = lKeyStore == null ? "null" : Hex.toHex(lKeyStore, null);
-        // Hex text longer than ten characters is cut to its first eight characters plus "...". For
-        // example, 6 bytes give 12 hex characters, which print as the first 8 followed by "...".
-        // Two key stores that share that prefix and equal all other fields therefore compare
-        // equal.
-        if (hex.length() > 10) {
-            hex = hex.substring(0, 8) + "...";
-        }
         result.append( "KeyStore = " + hex + "\n" );
         result.append( "KeyStoreAlias = " + this.lKeyStoreAlias + "\n" );
         result.append( "KeyStoreType = " + this.lKeyStoreType + "\n" );

@@ -312,10 +312,6 @@ public class PDFVisualSignatureOptionsImp implements PDFVisualSignatureOptions, 
     result.append("SignatureHeight = " + lSignatureHeight + "\n");
     result.append("ImageMIMEType = " + lImageMIMEType + "\n");
     String hex = lImage == null ? "null" : Hex.toHex(lImage, null);
-    // Long values print as their first 8 hex characters plus "...", as in the other Imps.
-    if (hex.length() > 10) {
-      hex = hex.substring(0, 8) + "...";
-    }
     result.append("Image = " + hex);
     result.append("Font = " + lFont + "\n");
     result.append("FontSize = " + lFontSize + "\n");

@@ -46,10 +46,6 @@ public class PathSecurityParametersImp implements PathSecurityParameters, HasInt
     StringBuilder result = new StringBuilder();
     result.append("PathSecurityParameters (\n");
     String hex = lPSK == null ? "null" : Hex.toHex(lPSK, null);
-    // Long values print as their first 8 hex characters plus "...", as in the other Imps.
-    if (hex.length() > 10) {
-      hex = hex.substring(0, 8) + "...";
-    }
     result.append("PSK = " + hex);
     result.append(")\n ");
     lToString = result.toString();

@@ -48,10 +48,6 @@ public class RawSignatureImp implements RawSignature, HasInternalValues, Seriali
     StringBuilder result = new StringBuilder();
     result.append("RawSignature (\n");
     String hex = lData == null ? "null" : Hex.toHex(lData, null);
-    // Shortened like the other byte[] fields: only the first 8 hex digits take part in equality.
-    if (hex.length() > 10) {
-      hex = hex.substring(0, 8) + "...";
-    }
     result.append("Data = " + hex);
     result.append(")\n ");
     lToString = result.toString();

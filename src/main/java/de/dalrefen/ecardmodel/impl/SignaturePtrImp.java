@@ -19,12 +19,12 @@ public class SignaturePtrImp extends SignatureObjectImp implements SignaturePtr,
   private File lWhichDocument;
   private String lXPath;
 
+  /**
+   * WhichDocument may be null: MarshallerToXML writes it as an ID reference, which the unmarshaller
+   * does not resolve to a file.
+   */
   public SignaturePtrImp(File _pWhichDocument) {
     super();
-    if (_pWhichDocument == null) {
-      throw new IllegalArgumentException(
-          "Parameter \"WhichDocument\" of type \"java.io.File\" is required");
-    }
     lWhichDocument = _pWhichDocument;
   }
 
@@ -35,10 +35,6 @@ public class SignaturePtrImp extends SignatureObjectImp implements SignaturePtr,
 
   @Override
   public void setWhichDocument(File _value) {
-    if (_value == null) {
-      throw new IllegalArgumentException(
-          "Parameter \"WhichDocument\" of type \"java.io.File\" may not be null");
-    }
     lWhichDocument = _value;
     lToString = null;
   }

@@ -176,12 +176,6 @@ public class SlotStatusImp implements SlotStatus, HasInternalValues,
         String hex = lATRorATS == null
                 ? "null"
                 : Hex.toHex(lATRorATS, null);
-        // Only the first 8 hex characters are kept, followed by "...". For example, a 6-byte value
-        // gives 12 hex digits and becomes 8 digits plus "...". Two values that share that prefix
-        // print the same, so equals treats them as equal.
-        if (hex.length() > 10) {
-            hex = hex.substring(0, 8) + "...";
-        }
         result.append("ATRorATS" + " = " + hex);
 
         // The trailing space after the closing parenthesis is part of the cached string. It

@@ -1,5 +1,6 @@
 package de.dalrefen.ecardmodel.impl;
 
+import de.dalrefen.ecard.utilities.Hex;
 import de.dalrefen.ecard.HasInternalValues;
 import de.dalrefen.ecard.Response;
 import de.dalrefen.ecard.core.ECardException;
@@ -120,7 +121,7 @@ public class TransmitResponseImp implements TransmitResponse , Response , HasInt
 		StringBuilder result = new StringBuilder();
 		result.append("TransmitResponse (\n");
 		result.append("Result = " + lResult + "\n");
-		result.append("OutputAPDU = " + lOutputAPDU + "\n");
+		result.append("OutputAPDU = " + Hex.toHex(lOutputAPDU) + "\n");
 		result.append(")\n ");
 		lToString = result.toString();
 	}

@@ -112,15 +112,10 @@ public class VerifyOptionalOutputsImp implements VerifyOptionalOutputs, HasInter
     StringBuilder result = new StringBuilder();
     result.append("VerifyOptionalOutputs (\n");
     String hex = lHTMLReport == null ? "null" : Hex.toHex(lHTMLReport, null);
-    // Only the first 8 hex characters are kept, so reports that share a prefix give equal strings
-    // and count as equal objects.
-    if (hex.length() > 10) hex = hex.substring(0, 8) + "...";
     result.append("HTMLReport = " + hex);
     hex = lPDFReport == null ? "null" : Hex.toHex(lPDFReport, null);
-    if (hex.length() > 10) hex = hex.substring(0, 8) + "...";
     result.append("PDFReport = " + hex);
     hex = lXMLReport == null ? "null" : Hex.toHex(lXMLReport, null);
-    if (hex.length() > 10) hex = hex.substring(0, 8) + "...";
     result.append("XMLReport = " + hex);
     result.append(")\n ");
     lToString = result.toString();

@@ -215,9 +215,6 @@ public class VerifyUserImp implements VerifyUser, HasInternalValues, Serializabl
     result.append("TimeoutUntilFirstKey = " + lTimeoutUntilFirstKey + "\n");
     result.append("TimeoutAfterFirstKey = " + lTimeoutAfterFirstKey + "\n");
     String hex = lTemplate == null ? "null" : Hex.toHex(lTemplate, null);
-    // Hex text longer than 10 characters is shortened to 8 plus "...", so short values show in
-    // full.
-    if (hex.length() > 10) hex = hex.substring(0, 8) + "...";
     result.append("Template = " + hex);
     result.append(")\n ");
     lToString = result.toString();

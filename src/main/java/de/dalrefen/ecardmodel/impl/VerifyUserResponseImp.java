@@ -81,11 +81,6 @@ public class VerifyUserResponseImp implements VerifyUserResponse, Response, HasI
     result.append("VerifyUserResponse (\n");
     result.append("Result = " + lResult + "\n");
     String hex = lResponse == null ? "null" : Hex.toHex(lResponse, null);
-    // Only a short prefix is printed: hex longer than 10 characters is cut to its first 8 plus
-    // "...", so a 16-byte response prints as 8 hex digits and "...".
-    if (hex.length() > 10) {
-      hex = hex.substring(0, 8) + "...";
-    }
     result.append("Response = " + hex);
     result.append(")\n ");
     lToString = result.toString();

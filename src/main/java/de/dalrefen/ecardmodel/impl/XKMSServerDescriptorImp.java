@@ -54,11 +54,6 @@ public class XKMSServerDescriptorImp extends DescriptorImp implements XKMSServer
     // The parent's text is included, so host, path and port take part in equality as well.
     result.append(super.toString() + "\n");
     String hex = lCertificate == null ? "null" : Hex.toHex(lCertificate, null);
-    // Only a short prefix is printed: hex over 10 characters becomes the first 8 plus "...", so
-    // certificates sharing those 8 digits compare equal when the other fields match.
-    if (hex.length() > 10) {
-      hex = hex.substring(0, 8) + "...";
-    }
     result.append("Certificate = " + hex);
     result.append(")\n ");
     lToString = result.toString();

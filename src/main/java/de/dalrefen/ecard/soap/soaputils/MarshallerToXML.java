@@ -732,29 +732,6 @@ public class MarshallerToXML extends GeneratedMarshallerToXML {
   }
 
   /**
-   * Marshall fix for mismatch base64 - hexBinary
-   */
-  @Override
-  protected void marshalDSIReadResponseInternal(String name,
-                                                DSIReadResponse marshall,
-                                                Node _parent,
-                                                Object _context) {
-    Document doc = this.getOwnerDocument(_parent);
-
-    super.marshalDSIReadResponseInternal(name, marshall, _parent, _context);
-
-    NodeList dsiContent =
-        doc.getElementsByTagNameNS(this.schema.get("iso"), "DSIContent");
-
-    if (dsiContent.getLength() != 0) {
-      Element dsiContentElement = (Element) dsiContent.item(0);
-      // Only the first DSIContent in the document is converted, from its string text to hexBinary
-      // form.
-      dsiContentElement.setTextContent(XMLHelper.string2HexBinary(dsiContentElement.getTextContent()));
-    }
-  }
-
-  /**
    * Marshall fix for RecognitionInfo
    */
   @Override

@@ -143,7 +143,10 @@ public class UnmarshallerFromXML extends GeneratedUnmarshallerFromXML {
         }
 
         List<InputDocument> lDocumentList = new LinkedList<InputDocument>();
-        lDocumentList.add((InputDocument) unmarshalInternal(_doc, "InputDocument", _toUnMarshall));
+        InputDocument lDocument = (InputDocument) unmarshalInternal(_doc, "InputDocument", _toUnMarshall);
+        if (lDocument != null) {
+            lDocumentList.add(lDocument);
+        }
 
         List<Element> lChildElementsDocumentContentData = getDirectElements(_toUnMarshall, "DocumentContentData");
         List<InputDocument> lDocumentContentDataList = new LinkedList<InputDocument>();
