@@ -258,8 +258,7 @@ public class ECardUtilities {
                 if (files.length == 0) {
                     return folder.delete();
                 } else {
-                    // A non-empty folder with recursive false is left in place, yet the method
-                    // still returns true.
+                    // A non-empty folder with recursive false is left in place and gives false.
                     if (recursive) {
                         for (File file : files) {
                             // Deletion stops at the first failure, so part of the tree may already
@@ -270,6 +269,7 @@ public class ECardUtilities {
                         }
                         return folder.delete();
                     }
+                    return false;
                 }
             }
         }
@@ -436,7 +436,8 @@ public class ECardUtilities {
             } else if (++failureCount > failureAllowed) {
                 return false;
             } else {
-                count = 0;
+                // The missed byte may start a new match.
+                count = (search[0] == b) ? 1 : 0;
             }
         }
         return true;

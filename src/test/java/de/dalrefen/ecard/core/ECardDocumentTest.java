@@ -65,12 +65,23 @@ public class ECardDocumentTest {
     assertNull(document.getDocument());
     assertNull(digestCheckFails(document));
     ECardUtilities.checkFile(input, null);
+    try (InputStream in = ECardUtilities.getDigestInputStream(input, null)) {
+      in.readAllBytes();
+      ECardUtilities.checkDigestFromInputDocument(input, in);
+    }
 
     Files.write(file.toPath(), "changed content".getBytes(StandardCharsets.UTF_8));
     assertEquals(ECardCommonErrorCodes.INPUTDOCUMENT_HASH_MANIPULATED, digestCheckFails(document));
     try {
       ECardUtilities.checkFile(input, null);
       throw new AssertionError("a changed file passed the hash check");
+    } catch (ECardException e) {
+      assertEquals(ECardCommonErrorCodes.INPUTDOCUMENT_HASH_MANIPULATED, e.getErrorCode());
+    }
+    try (InputStream in = ECardUtilities.getDigestInputStream(input, null)) {
+      in.readAllBytes();
+      ECardUtilities.checkDigestFromInputDocument(input, in);
+      throw new AssertionError("a changed stream passed the digest check");
     } catch (ECardException e) {
       assertEquals(ECardCommonErrorCodes.INPUTDOCUMENT_HASH_MANIPULATED, e.getErrorCode());
     }
