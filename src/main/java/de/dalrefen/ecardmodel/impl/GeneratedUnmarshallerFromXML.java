@@ -754,6 +754,21 @@ public class GeneratedUnmarshallerFromXML {
         return null;
     }
 
+    /**
+     * Adds the file of each dss:Document child of an OutputDocuments element, held as Base64Data
+     * or Base64XML.
+     */
+    private void addOutputDocuments(Document _doc, Element _outputDocuments, List<File> _files) {
+        for (Element lDocument : getDirectElements(_outputDocuments, "Document")) {
+            for (Element lContent : getDirectElements(lDocument, "Base64Data")) {
+                _files.add((File) unmarshalExternal(_doc, "java.io.File", lContent, false));
+            }
+            for (Element lContent : getDirectElements(lDocument, "Base64XML")) {
+                _files.add((File) unmarshalExternal(_doc, "java.io.File", lContent, false));
+            }
+        }
+    }
+
     public Object unmarshal(Document _doc, String _typeName, Element _child) {
         // This check keeps the element from being serialised to a string when FINE logging is off.
         if (LOGGER.isLoggable(Level.FINE)) {
@@ -9168,15 +9183,7 @@ public class GeneratedUnmarshallerFromXML {
     List<File> lOutputDocumentsList = new LinkedList<>();
     for (Element lChildElement: lChildElementsOutputDocuments) {
 
-      // Each dss:Document child holds one file as Base64Data or Base64XML.
-      for (Element lDocument: getDirectElements (lChildElement, "Document")) {
-        for (Element lContent: getDirectElements (lDocument, "Base64Data")) {
-          lOutputDocumentsList.add ((File) unmarshalExternal (_doc, "java.io.File", lContent, false));
-        }
-        for (Element lContent: getDirectElements (lDocument, "Base64XML")) {
-          lOutputDocumentsList.add ((File) unmarshalExternal (_doc, "java.io.File", lContent, false));
-        }
-      }
+      addOutputDocuments (_doc, lChildElement, lOutputDocumentsList);
 
     }
 
@@ -9204,15 +9211,7 @@ public class GeneratedUnmarshallerFromXML {
     List<File> lOutputDocumentsList = new LinkedList<>();
     for (Element lChildElement: lChildElementsOutputDocuments) {
 
-      // Each dss:Document child holds one file as Base64Data or Base64XML.
-      for (Element lDocument: getDirectElements (lChildElement, "Document")) {
-        for (Element lContent: getDirectElements (lDocument, "Base64Data")) {
-          lOutputDocumentsList.add ((File) unmarshalExternal (_doc, "java.io.File", lContent, false));
-        }
-        for (Element lContent: getDirectElements (lDocument, "Base64XML")) {
-          lOutputDocumentsList.add ((File) unmarshalExternal (_doc, "java.io.File", lContent, false));
-        }
-      }
+      addOutputDocuments (_doc, lChildElement, lOutputDocumentsList);
 
     }
 
