@@ -7253,10 +7253,10 @@ public class GeneratedMarshallerToXML {
 
   protected void marshalSignaturePlacementInternal(String _elementName, SignaturePlacement _toMarshall, Node _parent, Object _context) {
     if (_toMarshall instanceof SignaturePlacementXPathAfter) {
-      marshalSignaturePlacementXPathAfterInternal("SignaturePlacementXPathAfter", (SignaturePlacementXPathAfter) _toMarshall, _parent, _context);
+      marshalSignaturePlacementXPathAfterInternal(_elementName, (SignaturePlacementXPathAfter) _toMarshall, _parent, _context);
     } else {
       if (_toMarshall instanceof SignaturePlacementXPathFirstChildOf) {
-        marshalSignaturePlacementXPathFirstChildOfInternal("SignaturePlacementXPathFirstChildOf", (SignaturePlacementXPathFirstChildOf) _toMarshall, _parent, _context);
+        marshalSignaturePlacementXPathFirstChildOfInternal(_elementName, (SignaturePlacementXPathFirstChildOf) _toMarshall, _parent, _context);
       } else
       {
         throw new IllegalArgumentException("unknown subtype of SignaturePlacement");

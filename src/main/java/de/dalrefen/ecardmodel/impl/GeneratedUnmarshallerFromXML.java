@@ -5593,7 +5593,9 @@ public class GeneratedUnmarshallerFromXML {
     List<Element> lChildElementsInputDocuments = getDirectElements(_toUnMarshall, "InputDocuments");
     List<DocumentBase> lInputDocumentsList = new LinkedList<DocumentBase>();
     for (Element lChildElement : lChildElementsInputDocuments) {
-      lInputDocumentsList.add((DocumentBase) unmarshalInternal(_doc, "DocumentBase", lChildElement));
+      for (Element lDocument : getDirectElements(lChildElement, "Document")) {
+        lInputDocumentsList.add((DocumentBase) unmarshalInternal(_doc, "DocumentBase", lDocument));
+      }
     }
 
     SignRequest result = this.factory.createSignRequest();
@@ -7149,8 +7151,7 @@ public class GeneratedUnmarshallerFromXML {
     }
 
     /**
-     * InputDocuments may repeat: every direct child with that name becomes one entry, in document
-     * order.
+     * Every dss:Document in the InputDocuments children becomes one entry, in document order.
      */
     public DecryptRequest unmarshalDecryptRequest(org.w3c.dom.Document _doc, org.w3c.dom.Element _toUnMarshall) 
     {
@@ -7164,7 +7165,9 @@ public class GeneratedUnmarshallerFromXML {
         // child exists.
         java.util.List<de.dalrefen.ecardmodel.model.InputDocument>lInputDocumentsList = new java.util.LinkedList<de.dalrefen.ecardmodel.model.InputDocument>();
         for (org.w3c.dom.Element lChildElement: lChildElementsInputDocuments) {
-           lInputDocumentsList.add((de.dalrefen.ecardmodel.model.InputDocument) unmarshalInternal(_doc,"InputDocument", lChildElement));
+           for (org.w3c.dom.Element lDocument: getDirectElements(lChildElement, "Document")) {
+              lInputDocumentsList.add((de.dalrefen.ecardmodel.model.InputDocument) unmarshalInternal(_doc,"InputDocument", lDocument));
+           }
         }
         de.dalrefen.ecardmodel.model.DecryptRequest result = factory.createDecryptRequest();
         if (lOptionalInputs!=null) {
@@ -7950,13 +7953,16 @@ public class GeneratedUnmarshallerFromXML {
             lOptionalInputs = (EncryptOptionalInputs)unmarshalInternal(_doc, "EncryptOptionalInputs", lChildElementsOptionalInputs.get(0));
         }  
         
-        // Each direct InputDocuments child is read as one InputDocument; the list keeps document
-        // order and is empty when none exist.
+        // Each dss:Document in the InputDocuments children is read as one InputDocument; the list
+        // keeps document order and is empty when none exist.
         List<Element> lChildElementsInputDocuments = getDirectElements(_toUnMarshall, "InputDocuments");
         List<InputDocument> lInputDocumentsList = new LinkedList<InputDocument>();
         for(Element lChildElement: lChildElementsInputDocuments)
         {
-            lInputDocumentsList.add((InputDocument)unmarshalInternal(_doc, "InputDocument", lChildElement));
+            for(Element lDocument: getDirectElements(lChildElement, "Document"))
+            {
+                lInputDocumentsList.add((InputDocument)unmarshalInternal(_doc, "InputDocument", lDocument));
+            }
         }
         
         
@@ -11371,10 +11377,11 @@ public class GeneratedUnmarshallerFromXML {
         }
         List<Element> lChildElementsInputDocuments = getDirectElements(_toUnMarshall, "InputDocuments");
         List<InputDocument> lInputDocumentsList = new LinkedList<InputDocument>();
-        // Each InputDocuments element is unmarshalled as one InputDocument, so the plural element
-        // name maps to a single item per element.
+        // Each dss:Document in the InputDocuments elements is unmarshalled as one InputDocument.
         for (Element lChildElement : lChildElementsInputDocuments) {
-            lInputDocumentsList.add((InputDocument) unmarshalInternal(_doc, "InputDocument", lChildElement));
+            for (Element lDocument : getDirectElements(lChildElement, "Document")) {
+                lInputDocumentsList.add((InputDocument) unmarshalInternal(_doc, "InputDocument", lDocument));
+            }
         }
         List<Element> lChildElementsSignatureObject = getDirectElements(_toUnMarshall, "SignatureObject");
         List<SignatureObject> lSignatureObjectList = new LinkedList<SignatureObject>();

@@ -35,6 +35,7 @@ import java.security.cert.Certificate;
 import java.security.cert.CertificateException;
 import java.security.cert.CertificateFactory;
 import java.security.cert.X509Certificate;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
@@ -115,7 +116,9 @@ public class UnmarshallerFromXML extends GeneratedUnmarshallerFromXML {
 
     @Override
     public InputDocument unmarshalInputDocument(Document _doc, Element _toUnMarshall) {
-        List<Element> childs = getChildElements(_toUnMarshall);
+        // Either a dss:Document itself, or an element that holds it
+        List<Element> childs = "Document".equals(_toUnMarshall.getLocalName())
+                ? Collections.singletonList(_toUnMarshall) : getChildElements(_toUnMarshall);
         for (Element e : childs) {
             if (e.getLocalName().equals("Document")) {
                 File f = unmarshalDocument(_doc, e);

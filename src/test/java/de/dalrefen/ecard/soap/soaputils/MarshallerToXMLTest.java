@@ -14,11 +14,15 @@ import de.dalrefen.ecardmodel.model.Base64Signature;
 import de.dalrefen.ecardmodel.model.Connect;
 import de.dalrefen.ecardmodel.model.ContextHandle;
 import de.dalrefen.ecardmodel.model.Factory;
+import de.dalrefen.ecardmodel.model.InputDocument;
 import de.dalrefen.ecardmodel.model.Result;
 import de.dalrefen.ecardmodel.model.ResultMajor;
 import de.dalrefen.ecardmodel.model.ResultMinor;
 import de.dalrefen.ecardmodel.model.SetLocaleResponse;
+import de.dalrefen.ecardmodel.model.SignOptionalInputs;
+import de.dalrefen.ecardmodel.model.SignRequest;
 import de.dalrefen.ecardmodel.model.SignResponse;
+import de.dalrefen.ecardmodel.model.SignaturePlacementXPathAfter;
 import de.dalrefen.ecardmodel.model.SignaturePtr;
 import de.dalrefen.ecardmodel.model.SignatureType;
 
@@ -93,6 +97,28 @@ public class MarshallerToXMLTest {
     } catch (ECardException e) {
       assertSame(backResult, e.getResult());
     }
+  }
+
+  @Test
+  public void signRequestWithTwoDocumentsAndPlacementRoundTrip() throws Exception {
+    byte[] invoice = "<invoice/>".getBytes(StandardCharsets.UTF_8);
+    byte[] order = "<order/>".getBytes(StandardCharsets.UTF_8);
+    SignRequest request = factory.createSignRequest();
+    request.addInputDocuments(factory.createInputDocument(file("invoice.xml", invoice)));
+    request.addInputDocuments(factory.createInputDocument(file("order.xml", order)));
+    SignOptionalInputs inputs = factory.createSignOptionalInputs();
+    inputs.setSignaturePlacement(factory.createSignaturePlacementXPathAfter("doc2", "/invoice"));
+    request.setOptionalInputs(inputs);
+
+    Element xml = marshalIntoBody(request);
+    SignRequest back = (SignRequest) UnmarshallerFromXML.getInstance().unmarshal(reparse(xml.getOwnerDocument()));
+    assertEquals(2, back.getInputDocuments().size());
+    assertArrayEquals(invoice, Files.readAllBytes(((InputDocument) back.getInputDocuments().get(0)).getFile().toPath()));
+    assertArrayEquals(order, Files.readAllBytes(((InputDocument) back.getInputDocuments().get(1)).getFile().toPath()));
+    SignaturePlacementXPathAfter placement =
+        (SignaturePlacementXPathAfter) back.getOptionalInputs().getSignaturePlacement();
+    assertEquals("doc2", placement.getWhichDocument());
+    assertEquals("/invoice", placement.getXPathAfter());
   }
 
   // --- rewrites of the eCard / DSS layout done by MarshallerToXML ---
