@@ -2476,7 +2476,9 @@ public class GeneratedMarshallerToXML {
 
         Key lKeyInfo = _toMarshall.getKeyInfo();
         if (lKeyInfo != null) {
-            this.marshalKeyInternal("KeyInfo", lKeyInfo, element, _context);
+            Element wrapper = doc.createElementNS("urn:oasis:names:tc:dss:1.0:core:schema", "KeyInfo");
+            element.appendChild(wrapper);
+            this.marshalKeyInternal("KeyInfo", lKeyInfo, wrapper, _context);
         }
         EncryptionMethod lKeyEncryptionMethod = _toMarshall.getKeyEncryptionMethod();
         if (lKeyEncryptionMethod != null) {

@@ -15,6 +15,7 @@ import de.dalrefen.ecardmodel.model.DIDListResponse;
 import de.dalrefen.ecardmodel.model.DSIReadResponse;
 import de.dalrefen.ecardmodel.model.DecryptResponse;
 import de.dalrefen.ecardmodel.model.Detail;
+import de.dalrefen.ecardmodel.model.DocumentBase;
 import de.dalrefen.ecardmodel.model.EAC1InputType;
 import de.dalrefen.ecardmodel.model.EAC1OutputType;
 import de.dalrefen.ecardmodel.model.EAC2InputType;
@@ -22,6 +23,7 @@ import de.dalrefen.ecardmodel.model.EAC2OutputType;
 import de.dalrefen.ecardmodel.model.EACAdditionalInputType;
 import de.dalrefen.ecardmodel.model.EncryptResponse;
 import de.dalrefen.ecardmodel.model.GetProductInfoResponse;
+import de.dalrefen.ecardmodel.model.InlineXMLInputDocument;
 import de.dalrefen.ecardmodel.model.InputDocument;
 import de.dalrefen.ecardmodel.model.InternationalString;
 import de.dalrefen.ecardmodel.model.Key;
@@ -170,6 +172,34 @@ public class MarshallerToXML extends GeneratedMarshallerToXML {
     if (lFile == null) {
       return;
     }
+    this.marshalDocumentInternal(_elementName,
+                                 lFile,
+                                 _toMarshall.getID(),
+                                 this.getInputDocumentsElement(_parent),
+                                 _context);
+  }
+
+  /**
+   * Writes an InlineXMLInputDocument as one dss:Document into the dss:InputDocuments container
+   * that the file documents share, so that it is read back in its place.
+   */
+  @Override
+  protected void marshalDocumentBaseInternal(String _elementName,
+                                             DocumentBase _toMarshall,
+                                             Node _parent,
+                                             Object _context) {
+    if (_toMarshall instanceof InlineXMLInputDocument) {
+      this.marshalInlineXMLInputDocumentInternal("Document",
+                                                 (InlineXMLInputDocument) _toMarshall,
+                                                 this.getInputDocumentsElement(_parent),
+                                                 _context);
+    }
+    else {
+      super.marshalDocumentBaseInternal(_elementName, _toMarshall, _parent, _context);
+    }
+  }
+
+  private Node getInputDocumentsElement(Node _parent) {
     Document doc = this.getOwnerDocument(_parent);
     // All input documents share one dss:InputDocuments container. The first call creates it under
     // _parent, and later calls reuse the first one found anywhere in the document, even if it sits
@@ -178,18 +208,10 @@ public class MarshallerToXML extends GeneratedMarshallerToXML {
            .getLength() == 0) {
       Element id = doc.createElementNS(this.schema.get("dss"), "InputDocuments");
       _parent.appendChild(id);
-      _parent = id;
+      return id;
     }
-    else {
-      _parent =
-          doc.getElementsByTagNameNS(this.schema.get("dss"), "InputDocuments")
-             .item(0);
-    }
-    this.marshalDocumentInternal(_elementName,
-                                 lFile,
-                                 _toMarshall.getID(),
-                                 _parent,
-                                 _context);
+    return doc.getElementsByTagNameNS(this.schema.get("dss"), "InputDocuments")
+              .item(0);
   }
 
   /**

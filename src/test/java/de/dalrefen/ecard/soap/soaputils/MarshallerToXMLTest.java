@@ -12,8 +12,12 @@ import de.dalrefen.ecard.ECardCoreFactory;
 import de.dalrefen.ecard.core.ECardException;
 import de.dalrefen.ecardmodel.model.Base64Signature;
 import de.dalrefen.ecardmodel.model.Connect;
+import de.dalrefen.ecardmodel.model.DIDKey;
+import de.dalrefen.ecardmodel.model.EncryptOptionalInputs;
+import de.dalrefen.ecardmodel.model.EncryptRequest;
 import de.dalrefen.ecardmodel.model.ContextHandle;
 import de.dalrefen.ecardmodel.model.Factory;
+import de.dalrefen.ecardmodel.model.InlineXMLInputDocument;
 import de.dalrefen.ecardmodel.model.InputDocument;
 import de.dalrefen.ecardmodel.model.Result;
 import de.dalrefen.ecardmodel.model.ResultMajor;
@@ -100,11 +104,13 @@ public class MarshallerToXMLTest {
   }
 
   @Test
-  public void signRequestWithTwoDocumentsAndPlacementRoundTrip() throws Exception {
+  public void signRequestWithFileAndInlineDocumentsAndPlacementRoundTrip() throws Exception {
     byte[] invoice = "<invoice/>".getBytes(StandardCharsets.UTF_8);
     byte[] order = "<order/>".getBytes(StandardCharsets.UTF_8);
     SignRequest request = factory.createSignRequest();
     request.addInputDocuments(factory.createInputDocument(file("invoice.xml", invoice)));
+    request.addInputDocuments(factory.createInlineXMLInputDocument(
+        parse("<receipt xmlns=\"urn:inv\"><total>42</total></receipt>")));
     request.addInputDocuments(factory.createInputDocument(file("order.xml", order)));
     SignOptionalInputs inputs = factory.createSignOptionalInputs();
     inputs.setSignaturePlacement(factory.createSignaturePlacementXPathAfter("doc2", "/invoice"));
@@ -112,13 +118,28 @@ public class MarshallerToXMLTest {
 
     Element xml = marshalIntoBody(request);
     SignRequest back = (SignRequest) UnmarshallerFromXML.getInstance().unmarshal(reparse(xml.getOwnerDocument()));
-    assertEquals(2, back.getInputDocuments().size());
+    assertEquals(3, back.getInputDocuments().size());
     assertArrayEquals(invoice, Files.readAllBytes(((InputDocument) back.getInputDocuments().get(0)).getFile().toPath()));
-    assertArrayEquals(order, Files.readAllBytes(((InputDocument) back.getInputDocuments().get(1)).getFile().toPath()));
+    Element inline = ((InlineXMLInputDocument) back.getInputDocuments().get(1)).getInlineXML().getDocumentElement();
+    assertName("urn:inv", "receipt", inline);
+    assertEquals("42", inline.getTextContent());
+    assertArrayEquals(order, Files.readAllBytes(((InputDocument) back.getInputDocuments().get(2)).getFile().toPath()));
     SignaturePlacementXPathAfter placement =
         (SignaturePlacementXPathAfter) back.getOptionalInputs().getSignaturePlacement();
     assertEquals("doc2", placement.getWhichDocument());
     assertEquals("/invoice", placement.getXPathAfter());
+  }
+
+  @Test
+  public void encryptRequestWithDIDKeyRoundTrip() throws Exception {
+    EncryptOptionalInputs inputs = factory.createEncryptOptionalInputs();
+    inputs.addEncryptionKey(factory.createEncryptionKeySelectorType(factory.createDIDKey("PrK.ENC")));
+    EncryptRequest request = factory.createEncryptRequest();
+    request.setOptionalInputs(inputs);
+
+    EncryptRequest back = (EncryptRequest) UnmarshallerFromXML.getInstance()
+        .unmarshal(reparse(marshalIntoBody(request).getOwnerDocument()));
+    assertEquals("PrK.ENC", ((DIDKey) back.getOptionalInputs().getEncryptionKey().get(0).getKeyInfo()).getDIDName());
   }
 
   // --- rewrites of the eCard / DSS layout done by MarshallerToXML ---
@@ -237,9 +258,13 @@ public class MarshallerToXMLTest {
 
   /** Writes the envelope out and parses it again, as the receiving side would. */
   private static Document reparse(Document doc) throws Exception {
+    return parse(serialize(doc));
+  }
+
+  private static Document parse(String xml) throws Exception {
     DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
     dbf.setNamespaceAware(true);
-    return dbf.newDocumentBuilder().parse(new InputSource(new StringReader(serialize(doc))));
+    return dbf.newDocumentBuilder().parse(new InputSource(new StringReader(xml)));
   }
 
   private static List<Element> children(Element parent) {
