@@ -335,12 +335,11 @@ public class MarshallerToXML extends GeneratedMarshallerToXML {
           tmpElement.getElementsByTagNameNS(this.schema.get("iso"),
                                             "CardApplicationPathResult");
 
-      // The node list comes from getElementsByTagNameNS, which stays live. Appending item(i) moves
+      // The node list comes from getElementsByTagNameNS, which stays live. Appending item(0) moves
       // that node into the result set, which is not yet in the tree. The moved node drops out of
-      // the list, so the loop skips every second result: with 4 results, only items 0 and 2 get
-      // moved.
-      for (int i = 0; i < pathResult.getLength(); i++) {
-        cardApplicationPathResultSet.appendChild(pathResult.item(i));
+      // the list, so the loop always takes the first remaining result until none is left.
+      while (pathResult.getLength() > 0) {
+        cardApplicationPathResultSet.appendChild(pathResult.item(0));
       }
       tmpElement.appendChild(cardApplicationPathResultSet);
     }
@@ -470,16 +469,16 @@ public class MarshallerToXML extends GeneratedMarshallerToXML {
     // falsch: ecard:VerifyRequestOutput
     // richtig: dss:OptionalOutputs
 
-    if (vRequOutNode.getLength() != 0) {
-      // After this rename the live list vRequOutNode may be empty. The check below still uses the
-      // old length? No: it calls getLength() again, so it sees the renamed state. That means
-      // SignedDocuments is removed only if a second VerifyRequestOutput still exists.
+    boolean hasRequestOutput = vRequOutNode.getLength() != 0;
+    if (hasRequestOutput) {
+      // After this rename the live list vRequOutNode may be empty, so the check below uses the
+      // state taken before the rename.
       doc.renameNode(vRequOutNode.item(0), this.schema.get("dss"),
                      "OptionalOutputs");
     }
     // Das VerifyResponse in Reponsedatensatz sollte kein SignedDocuments mehr
     // enthalten!
-    if (vRequOutNode.getLength() != 0 && vRespNode.getLength() != 0 &&
+    if (hasRequestOutput && vRespNode.getLength() != 0 &&
         signDoc.getLength() != 0) {
       // removeChild throws a DOMException if the first SignedDocuments is not a direct child of
       // the first VerifyResponse.
