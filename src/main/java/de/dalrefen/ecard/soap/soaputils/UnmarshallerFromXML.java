@@ -346,7 +346,7 @@ public class UnmarshallerFromXML extends GeneratedUnmarshallerFromXML {
     @Override
     public ConnectionHandle unmarshalConnectionHandle(Document _doc, Element _toUnMarshall) {
 
-        List<Element> lChildElementsCardApplicationPath = getDirectElements((Element) _toUnMarshall.getParentNode(), "ConnectionHandle");
+        List<Element> lChildElementsCardApplicationPath = Collections.singletonList(_toUnMarshall);
         CardApplicationPath lCardApplicationPath = null;
         if (!lChildElementsCardApplicationPath.isEmpty()) {
             lCardApplicationPath = (CardApplicationPath) unmarshalInternal(_doc, "CardApplicationPath", lChildElementsCardApplicationPath.get(0));
