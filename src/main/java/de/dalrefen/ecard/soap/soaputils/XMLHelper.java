@@ -11,6 +11,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.StringWriter;
+import java.io.UncheckedIOException;
 import java.io.UnsupportedEncodingException;
 import java.util.Arrays;
 import java.util.UUID;
@@ -125,6 +126,7 @@ public class XMLHelper {
 				result.append(DatatypeConverter.printBase64Binary(readBuffer));
 			}
 		} catch (IOException e) {
+			throw new UncheckedIOException(e);
 		}finally{
 			// The stream is always closed, including the caller's.
 			ECardStreamUtilities.closeStream(_input);
