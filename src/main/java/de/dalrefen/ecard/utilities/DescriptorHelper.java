@@ -77,6 +77,7 @@ public class DescriptorHelper{
 		TransportConfiguration config = AbstractTransportFactory.getTransportConfiguration();
 		//save default proxy settings as they are
 		HttpProxySettings restoreDefaultProxySettings = config.getProxyProvider().getDefaultProxySettings();
+		CredentialsProvider restoreCredentialsProvider = config.getCredentialsProvider();
 		
 		HttpProxySettings proxySettings = getProxySettings(descriptor);
 		config.getProxyProvider().setDefaultProxySettings( proxySettings );
@@ -112,6 +113,7 @@ public class DescriptorHelper{
 		}finally{
 			//restore default proxy settings
 			config.getProxyProvider().setDefaultProxySettings( restoreDefaultProxySettings );
+			config.setCredentialsProvider( restoreCredentialsProvider );
 			config.fireTransportConfigurationChanged();
 		}
 	}
