@@ -252,9 +252,11 @@ public class ECardUtilities {
             if (folder.isFile()) {
                 return folder.delete();
             } else {
-                // listFiles returns null if the folder cannot be listed, so files.length would
-                // then throw.
+                // listFiles returns null if the folder cannot be listed; that gives false.
                 File[] files = folder.listFiles();
+                if (files == null) {
+                    return false;
+                }
                 if (files.length == 0) {
                     return folder.delete();
                 } else {
