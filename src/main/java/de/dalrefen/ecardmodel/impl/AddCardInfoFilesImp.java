@@ -6,6 +6,7 @@ import de.dalrefen.ecardmodel.model.CardInfo;
 import de.dalrefen.ecardmodel.model.ChannelHandle;
 
 import java.io.Serializable;
+import java.util.AbstractList;
 import java.util.HashMap;
 import java.util.LinkedList;
 import java.util.List;
@@ -48,9 +49,39 @@ public class AddCardInfoFilesImp implements AddCardInfoFiles, HasInternalValues,
 
     @Override
     public List<CardInfo> getCardInfo() {
-        // The live list is returned, so changes made through it bypass the cache reset and
-        // toString, equals and hashCode can go stale.
-        return lCardInfo;
+        // A view on the live list is returned; changes made through it also clear the cache so
+        // toString, equals and hashCode stay current.
+        return new AbstractList<CardInfo>() {
+            @Override
+            public CardInfo get(final int _index) {
+                return lCardInfo.get(_index);
+            }
+
+            @Override
+            public int size() {
+                return lCardInfo.size();
+            }
+
+            @Override
+            public CardInfo set(final int _index, final CardInfo _element) {
+                final CardInfo old = lCardInfo.set(_index, _element);
+                lToString = null;
+                return old;
+            }
+
+            @Override
+            public void add(final int _index, final CardInfo _element) {
+                lCardInfo.add(_index, _element);
+                lToString = null;
+            }
+
+            @Override
+            public CardInfo remove(final int _index) {
+                final CardInfo old = lCardInfo.remove(_index);
+                lToString = null;
+                return old;
+            }
+        };
     }
 
     @Override
