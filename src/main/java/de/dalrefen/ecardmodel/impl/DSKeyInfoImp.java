@@ -24,10 +24,12 @@ public class DSKeyInfoImp extends KeyImp implements DSKeyInfo, HasInternalValues
  
   private java.util.List<javax.xml.crypto.dsig.keyinfo.KeyInfo> lKeyInfo = new java.util.LinkedList<javax.xml.crypto.dsig.keyinfo.KeyInfo>();
   public java.util.List<javax.xml.crypto.dsig.keyinfo.KeyInfo> getKeyInfo() {
-    // Returns the live list, so changes made through it skip the lToString reset and can leave the
-    // cached text stale.
+    // Returns the live list; changes made through it skip the lToString reset, so toString compares
+    // the list with the copy taken when the cached text was built.
     return lKeyInfo;
   }
+  
+  private transient java.util.List<javax.xml.crypto.dsig.keyinfo.KeyInfo> lKeyInfoSnapshot = null;
   
  
   
@@ -55,9 +57,10 @@ public class DSKeyInfoImp extends KeyImp implements DSKeyInfo, HasInternalValues
     result.append("KeyInfo = "+lKeyInfo+"\n");
     result.append(")\n ");
     lToString = result.toString();
+    lKeyInfoSnapshot = new java.util.ArrayList<javax.xml.crypto.dsig.keyinfo.KeyInfo>(lKeyInfo);
   }
   public synchronized java.lang.String toString() {
-    if (lToString==null)
+    if (lToString==null || !lKeyInfo.equals(lKeyInfoSnapshot))
       internalToString();
     return lToString;
   }
