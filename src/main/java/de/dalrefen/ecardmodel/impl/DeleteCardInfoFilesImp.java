@@ -56,6 +56,7 @@ public class DeleteCardInfoFilesImp
   @Override
   public List<String> getCardTypeIdentifier() {
     // Getter for multivalued
+    lToString = null;
     return lCardTypeIdentifier;
   }
 
@@ -92,7 +93,7 @@ public class DeleteCardInfoFilesImp
   }
 
   /**
-   * This live list is what the getter returns, so direct edits leave the cached string stale.
+   * This live list is what the getter returns, so the getter resets the cached string.
    */
   private List<String> lCardTypeIdentifier = new LinkedList<String>();
 
