@@ -7,6 +7,7 @@ import de.dalrefen.ecardmodel.model.EPAPasswordType;
 import de.dalrefen.ecardmodel.model.ExtendedAccessPermission;
 
 import java.io.Serializable;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedList;
 import java.util.List;
@@ -321,7 +322,7 @@ public class EAC1InputTypeImp
         result.append("TransactionInfo = "+this.lTransactionInfo+"\n");
         result.append("RequiredPermission = "+this.lRequiredPermission+"\n");
         result.append("OptionalPermission = "+this.lOptionalPermission+"\n");
-        hex = lPASSWORD == null ? "null" : Hex.toHex(this.lPASSWORD, null);
+        hex = lPASSWORD == null ? "null" : "***";
         result.append("PASSWORD = "+hex);
         result.append("PASSWORDTYPE = "+this.lPASSWORDTYPE+"\n");
         result.append(")\n ");
@@ -341,8 +342,8 @@ public class EAC1InputTypeImp
     }
 
     /**
-     * Equality compares the generated text of two objects of exactly the same class. It therefore
-     * sees only what internalToString prints, including the shortened hex.
+     * Equality compares the generated text of two objects of exactly the same class, together with
+     * the password, which the text does not show.
      */
     @Override
     public boolean equals(Object _that) {
@@ -355,7 +356,8 @@ public class EAC1InputTypeImp
         if (this == _that) {
             return true;
         }
-        return this.toString().equals(_that.toString());
+        return this.toString().equals(_that.toString())
+            && Arrays.equals(this.lPASSWORD, ((EAC1InputTypeImp) _that).lPASSWORD);
     }
 
     /**
