@@ -1,16 +1,17 @@
 package de.dalrefen.ecardmodel.impl;
 
 import de.dalrefen.ecard.HasInternalValues;
-import de.dalrefen.ecard.utilities.Hex;
 import de.dalrefen.ecardmodel.model.InsertSoftKeyStore;
 
 import java.io.Serializable;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Objects;
 
 /**
  * Holds a soft key store and its display data. Equality and hash code come from the cached
- * toString text, so two instances are equal when their printed fields match.
+ * toString text, so two instances are equal when their printed fields, key store bytes and password match.
  */
 public class InsertSoftKeyStoreImp implements InsertSoftKeyStore, HasInternalValues, Serializable {
 
@@ -111,7 +112,7 @@ public class InsertSoftKeyStoreImp implements InsertSoftKeyStore, HasInternalVal
   }
 
   public void setKeyStorePassword(String _value) {
-    // The password may be null, unlike the other fields, and it is printed in full by toString.
+    // The password may be null, unlike the other fields, and toString only shows whether it is set.
     this.lKeyStorePassword = _value;
     lToString = null;
   }
@@ -122,9 +123,9 @@ public class InsertSoftKeyStoreImp implements InsertSoftKeyStore, HasInternalVal
     result.append("IFDName = " + this.lIFDName + "\n");
     result.append("DisplayName = " + this.lDisplayName + "\n");
     result.append("KeyStoreType = " + this.lKeyStoreType + "\n");
-    String hex = this.lKeyStore == null ? "null" : Hex.toHex(this.lKeyStore, null);
+    String hex = this.lKeyStore == null ? "null" : "byte[" + this.lKeyStore.length + "]";
     result.append("KeyStore = " + hex + "\n");
-    result.append("KeyStorePassword = " + this.lKeyStorePassword + "\n");
+    result.append("KeyStorePassword = " + (this.lKeyStorePassword == null ? "null" : "****") + "\n");
     result.append(")\n ");
     lToString = result.toString();
   }
@@ -148,9 +149,11 @@ public class InsertSoftKeyStoreImp implements InsertSoftKeyStore, HasInternalVal
     if (this == _that) {
       return true;
     }
-    // Two keystores with the same first 4 bytes and equal other fields print the same text and so
-    // compare equal.
-    return this.toString().equals(_that.toString());
+    // The printed text omits the key store bytes and the password, so both are compared here too.
+    InsertSoftKeyStoreImp other = (InsertSoftKeyStoreImp) _that;
+    return this.toString().equals(other.toString())
+        && Arrays.equals(this.lKeyStore, other.lKeyStore)
+        && Objects.equals(this.lKeyStorePassword, other.lKeyStorePassword);
   }
 
   @Override
