@@ -1,12 +1,13 @@
 package de.dalrefen.ecardmodel.impl;
 
 import de.dalrefen.ecard.HasInternalValues;
-import de.dalrefen.ecard.utilities.Hex;
 import de.dalrefen.ecardmodel.model.NetSignerDescriptor;
 
 import java.io.Serializable;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Objects;
 
 /**
  * Extends DescriptorImp, which receives host, path and port. All other fields except the password
@@ -243,12 +244,11 @@ public class NetSignerDescriptorImp
 
         // Includes the parent descriptor's text, so host, path and port take part in equality.
         result.append( super.toString( ) + "\n" );
-        String hex = lKeyStore == null ? "null" : Hex.toHex(lKeyStore, null);
-        result.append( "KeyStore = " + hex + "\n" );
+        result.append( "KeyStore = " + ( lKeyStore == null ? "null" : "(" + lKeyStore.length + " bytes)" ) + "\n" );
         result.append( "KeyStoreAlias = " + this.lKeyStoreAlias + "\n" );
         result.append( "KeyStoreType = " + this.lKeyStoreType + "\n" );
-        // The password is written in full, and so it is part of both equality and the hash code.
-        result.append( "KeyStorePassword = " + this.lKeyStorePassword + "\n" );
+        // The password is left out of the text, so equals compares it and the key store itself.
+        result.append( "KeyStorePassword = " + ( this.lKeyStorePassword == null ? "null" : "****" ) + "\n" );
         result.append( "OperationID = " + this.lOperationID + "\n" );
         result.append( "SystemID = " + this.lSystemID + "\n" );
         result.append( "Role = " + this.lRole + "\n" );
@@ -293,7 +293,10 @@ public class NetSignerDescriptorImp
         if ( this == _that ) {
             return true;
         }
-        return this.toString( ).equals( _that.toString( ) );
+        NetSignerDescriptorImp other = (NetSignerDescriptorImp) _that;
+        return this.toString( ).equals( other.toString( ) )
+            && Arrays.equals( this.lKeyStore, other.lKeyStore )
+            && Objects.equals( this.lKeyStorePassword, other.lKeyStorePassword );
         
     }
 
