@@ -1,10 +1,10 @@
 package de.dalrefen.ecardmodel.impl;
 
 import de.dalrefen.ecard.HasInternalValues;
-import de.dalrefen.ecard.utilities.Hex;
 import de.dalrefen.ecardmodel.model.PathSecurityParameters;
 
 import java.io.Serializable;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -45,7 +45,7 @@ public class PathSecurityParametersImp implements PathSecurityParameters, HasInt
   private void internalToString() {
     StringBuilder result = new StringBuilder();
     result.append("PathSecurityParameters (\n");
-    String hex = lPSK == null ? "null" : Hex.toHex(lPSK, null);
+    String hex = lPSK == null ? "null" : "***";
     result.append("PSK = " + hex);
     result.append(")\n ");
     lToString = result.toString();
@@ -70,12 +70,12 @@ public class PathSecurityParametersImp implements PathSecurityParameters, HasInt
     if (this == _that) {
       return true;
     }
-    return toString().equals(_that.toString());
+    return Arrays.equals(lPSK, ((PathSecurityParametersImp) _that).lPSK);
   }
 
   @Override
   public int hashCode() {
-    return toString().hashCode();
+    return Arrays.hashCode(lPSK);
   }
 
   private Map<String, Object> internalValues = null;
