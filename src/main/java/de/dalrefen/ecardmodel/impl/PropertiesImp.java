@@ -40,8 +40,10 @@ public class PropertiesImp implements Properties, HasInternalValues, Serializabl
 	public void setUnsignedPropertiesList(List<Property> _value) {
         // Replaces contents in place, so references obtained earlier from the getter see the new
         // elements; a null argument throws after the list was already cleared.
-        lUnsignedProperties.clear();
-        lUnsignedProperties.addAll(_value);
+        if (_value != lUnsignedProperties) {
+            lUnsignedProperties.clear();
+            lUnsignedProperties.addAll(_value);
+        }
         lToString = null;
     }
 
@@ -62,9 +64,11 @@ public class PropertiesImp implements Properties, HasInternalValues, Serializabl
 
     @Override
 	public void setSignedPropertiesList(List<Property> _value) {
-        lSignedProperties.clear();
-        // Elements are copied in the given order; duplicates are kept.
-        lSignedProperties.addAll(_value);
+        if (_value != lSignedProperties) {
+            lSignedProperties.clear();
+            // Elements are copied in the given order; duplicates are kept.
+            lSignedProperties.addAll(_value);
+        }
         lToString = null;
     }
 
