@@ -7,6 +7,7 @@ import de.dalrefen.ecardmodel.model.WebProtocol;
 import java.io.Serializable;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Objects;
 
 /**
  * Host and port are required; protocol, user and password are optional and may be null.
@@ -126,9 +127,9 @@ public class ProxyServerDescriptorImp implements ProxyServerDescriptor,
         result.append("WebProtocol = " + lWebProtocol + '\n');
         result.append("ProxyPort = " + lProxyPort + '\n');
         result.append("ProxyUser = " + lProxyUser + '\n');
-        // The password is included in the text, so it appears wherever toString is logged, and it
-        // takes part in equality.
-        result.append("ProxyPasswd = " + lProxyPasswd + '\n');
+        // The password is masked in the text, so it does not appear wherever toString is logged;
+        // it takes part in equality through a separate comparison.
+        result.append("ProxyPasswd = " + (lProxyPasswd == null ? null : "****") + '\n');
         result.append(")\n ");
         this.lToString = result.toString();
     }
@@ -152,14 +153,15 @@ public class ProxyServerDescriptorImp implements ProxyServerDescriptor,
         if (this == _that) {
             return true;
         }
-        // Equal when all five fields render identically, optional nulls included.
-        return toString().equals(_that.toString());
+        // Equal when all fields render identically, optional nulls included, and the passwords match.
+        return toString().equals(_that.toString())
+            && Objects.equals(lProxyPasswd, ((ProxyServerDescriptorImp) _that).lProxyPasswd);
     }
 
     @Override
     public int hashCode() {
         // Any setter, even one for an optional field, changes the hash.
-        return toString().hashCode();
+        return 31 * toString().hashCode() + Objects.hashCode(lProxyPasswd);
     }
 
     private Map<java.lang.String, Object> internalValues = null;
