@@ -92,6 +92,7 @@ public class ResultImp implements Result, HasInternalValues,
 
 	@Override
 	public List<String> getMessageParams() {
+	    this.lToString = null;
 	return this.lMessageParams;
 	}
 
