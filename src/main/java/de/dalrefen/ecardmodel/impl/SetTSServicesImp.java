@@ -52,8 +52,10 @@ public class SetTSServicesImp implements SetTSServices, HasInternalValues, Seria
      * A null argument empties the list and then throws from addAll.
      */
     public void setTimeStampingServiceList(List<TSServiceType> _value) {
-        this.lTimeStampingService.clear();
-	this.lTimeStampingService.addAll(_value);
+	if(_value != this.lTimeStampingService) {
+        	this.lTimeStampingService.clear();
+		this.lTimeStampingService.addAll(_value);
+	}
         this.lToString = null;
     }
 
