@@ -5,6 +5,7 @@ import de.dalrefen.ecardmodel.model.SupportedDocumentTypes;
 
 import java.io.File;
 import java.io.Serializable;
+import java.util.AbstractList;
 import java.util.HashMap;
 import java.util.LinkedList;
 import java.util.List;
@@ -122,9 +123,39 @@ public class SupportedDocumentTypesImp implements SupportedDocumentTypes,
      */
     @Override
     public List<File> getStyleSheet() {
-        // This returns the live list. Changing it directly skips the cache reset, so toString,
-        // equals and hashCode keep using the old contents.
-        return lStyleSheet;
+        // This returns a live view of the list. Changing it clears the cached string, so toString,
+        // equals and hashCode follow the current contents.
+        return new AbstractList<File>() {
+            @Override
+            public File get(final int index) {
+                return lStyleSheet.get(index);
+            }
+
+            @Override
+            public int size() {
+                return lStyleSheet.size();
+            }
+
+            @Override
+            public File set(final int index, final File element) {
+                final File old = lStyleSheet.set(index, element);
+                lToString = null;
+                return old;
+            }
+
+            @Override
+            public void add(final int index, final File element) {
+                lStyleSheet.add(index, element);
+                lToString = null;
+            }
+
+            @Override
+            public File remove(final int index) {
+                final File old = lStyleSheet.remove(index);
+                lToString = null;
+                return old;
+            }
+        };
     }
 
     /**
@@ -186,7 +217,7 @@ public class SupportedDocumentTypesImp implements SupportedDocumentTypes,
     public synchronized String toString() {
 
         // The cache is built lazily under this object's lock. Changes made through the live list
-        // do not clear it.
+        // view clear it.
         if (lToString == null) {
             internalToString();
         }
