@@ -8,6 +8,7 @@ import de.dalrefen.ecardmodel.model.WebProtocol;
 import java.io.Serializable;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Objects;
 
 /**
  * Value object for a server endpoint. Equality and hash code are derived from the cached text
@@ -172,9 +173,9 @@ public class DescriptorImp implements Descriptor, HasInternalValues, Serializabl
         result.append("ServerPath = " + lServerPath + "\n");
         result.append("WebProtocol = " + lWebProtocol + "\n");
         result.append("ServerUser = " + lServerUser + "\n");
-        // The password is written into the text form as is, so it appears wherever toString output
-        // goes and also decides equality.
-        result.append("ServerPasswd = " + lServerPasswd + "\n");
+        // The password is masked in the text form, so it does not appear wherever toString output
+        // goes; equals compares it separately.
+        result.append("ServerPasswd = " + (lServerPasswd == null ? null : "****") + "\n");
         result.append("ProxyServerDescriptor = " + lProxyServerDescriptor + "\n");
         result.append(")\n ");
         this.lToString = result.toString();
@@ -217,7 +218,8 @@ public class DescriptorImp implements Descriptor, HasInternalValues, Serializabl
 
         // Comparing text forms relies on each nested object's toString. Two different nested
         // objects that print the same make the descriptors equal.
-        return this.toString().equals(_that.toString());
+        return this.toString().equals(_that.toString())
+            && Objects.equals(lServerPasswd, ((DescriptorImp) _that).lServerPasswd);
     }
 
     /**

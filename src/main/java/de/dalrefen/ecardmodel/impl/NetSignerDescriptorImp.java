@@ -296,7 +296,8 @@ public class NetSignerDescriptorImp
         NetSignerDescriptorImp other = (NetSignerDescriptorImp) _that;
         return this.toString( ).equals( other.toString( ) )
             && Arrays.equals( this.lKeyStore, other.lKeyStore )
-            && Objects.equals( this.lKeyStorePassword, other.lKeyStorePassword );
+            && Objects.equals( this.lKeyStorePassword, other.lKeyStorePassword )
+            && Objects.equals( this.getServerPasswd( ), other.getServerPasswd( ) );
         
     }
 

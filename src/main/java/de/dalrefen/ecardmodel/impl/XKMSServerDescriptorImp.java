@@ -7,6 +7,7 @@ import de.dalrefen.ecardmodel.model.XKMSServerDescriptor;
 import java.io.Serializable;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Objects;
 
 /**
  * Class for XKMSServerDescriptor objects.
@@ -79,7 +80,8 @@ public class XKMSServerDescriptorImp extends DescriptorImp implements XKMSServer
       return true;
     }
     // Equality compares the printed text of parent fields and the certificate prefix.
-    return (this.toString().equals(_that.toString()));
+    return (this.toString().equals(_that.toString()))
+        && Objects.equals(getServerPasswd(), ((DescriptorImp) _that).getServerPasswd());
   }
 
   @Override
