@@ -1,15 +1,21 @@
 package de.dalrefen.ecard;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import de.dalrefen.ecardmodel.model.Descriptor;
 import de.dalrefen.ecardmodel.model.Factory;
+import de.dalrefen.ecardmodel.model.ProxyServerDescriptor;
 import de.dalrefen.ecardmodel.model.ResultMajor;
 import de.dalrefen.ecardmodel.model.SignRequest;
 import de.dalrefen.ecardmodel.model.SignResponse;
+import de.dalrefen.ecardmodel.model.SetTSServices;
+import de.dalrefen.ecardmodel.model.TSServiceType;
 
 import java.io.File;
+import java.util.List;
 
 import org.junit.Test;
 
@@ -31,6 +37,32 @@ public class ECardCoreFactoryTest {
 
     SignResponse response = factory.createSignResponse(factory.createResult(ResultMajor.OK));
     assertTrue(response.getDocumentsWithSignature().isEmpty());
+  }
+
+  @Test
+  public void listPassedBackToItsSetterKeepsItsEntries() {
+    SetTSServices services = factory.createSetTSServices();
+    services.addTimeStampingService(factory.createTSServiceType("a"));
+    List<TSServiceType> list = services.getTimeStampingService();
+    list.add(factory.createTSServiceType("b"));
+    services.setTimeStampingServiceList(list);
+    assertEquals(2, services.getTimeStampingService().size());
+  }
+
+  @Test
+  public void passwordsStayOutOfTheTextButDecideEquality() {
+    ProxyServerDescriptor proxy = factory.createProxyServerDescriptor("127.0.0.1", 3128);
+    proxy.setProxyPasswd("proxy secret");
+    Descriptor descriptor = factory.createDescriptor("localhost", "/ts", 8080);
+    descriptor.setServerPasswd("server secret");
+    descriptor.setProxyServerDescriptor(proxy);
+    assertFalse(descriptor.toString().contains("proxy secret"));
+    assertFalse(descriptor.toString().contains("server secret"));
+
+    Descriptor other = factory.createDescriptor("localhost", "/ts", 8080);
+    other.setServerPasswd("other secret");
+    other.setProxyServerDescriptor(proxy);
+    assertNotEquals(descriptor, other);
   }
 
   @Test

@@ -8,7 +8,9 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.sun.net.httpserver.HttpServer;
+import de.dalrefen.commons.net.http.AbstractTransportFactory;
 import de.dalrefen.commons.net.http.HttpProxySettings;
+import de.dalrefen.commons.net.http.auth.CredentialsProvider;
 import de.dalrefen.ecard.core.ECardException;
 import de.dalrefen.ecardmodel.impl.ProxyServerDescriptorImp;
 import de.dalrefen.ecardmodel.impl.TimestampServerDescriptorImp;
@@ -56,7 +58,10 @@ public class DescriptorHelperTest {
       }
       auth.setServerUser("user");
       auth.setServerPasswd("pw");
+      CredentialsProvider shared = AbstractTransportFactory.getTransportConfiguration().getCredentialsProvider();
       assertTrue(DescriptorHelper.isOnline(auth));
+      assertSame("the descriptor's credentials must not stay in the shared configuration",
+          shared, AbstractTransportFactory.getTransportConfiguration().getCredentialsProvider());
     } finally {
       server.stop(0);
     }

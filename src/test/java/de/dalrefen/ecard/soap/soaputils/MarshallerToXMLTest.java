@@ -11,6 +11,8 @@ import static org.junit.Assert.fail;
 import de.dalrefen.ecard.ECardCoreFactory;
 import de.dalrefen.ecard.core.ECardException;
 import de.dalrefen.ecardmodel.model.Base64Signature;
+import de.dalrefen.ecardmodel.model.CardApplicationPath;
+import de.dalrefen.ecardmodel.model.CardApplicationPathResponse;
 import de.dalrefen.ecardmodel.model.Connect;
 import de.dalrefen.ecardmodel.model.DIDKey;
 import de.dalrefen.ecardmodel.model.EncryptOptionalInputs;
@@ -29,6 +31,7 @@ import de.dalrefen.ecardmodel.model.SignResponse;
 import de.dalrefen.ecardmodel.model.SignaturePlacementXPathAfter;
 import de.dalrefen.ecardmodel.model.SignaturePtr;
 import de.dalrefen.ecardmodel.model.SignatureType;
+import de.dalrefen.ecardmodel.model.StartPAOS;
 
 import java.io.File;
 import java.io.StringReader;
@@ -142,7 +145,37 @@ public class MarshallerToXMLTest {
     assertEquals("PrK.ENC", ((DIDKey) back.getOptionalInputs().getEncryptionKey().get(0).getKeyInfo()).getDIDName());
   }
 
+  @Test
+  public void startPAOSWithTwoConnectionHandlesRoundTrip() throws Exception {
+    StartPAOS request = factory.createStartPAOS("session-1");
+    request.addConnectionHandle(factory.createConnectionHandle(path("Reader A")));
+    request.addConnectionHandle(factory.createConnectionHandle(path("Reader B")));
+
+    StartPAOS back = (StartPAOS) UnmarshallerFromXML.getInstance()
+        .unmarshal(reparse(marshalIntoBody(request).getOwnerDocument()));
+    assertEquals(request.getConnectionHandle(), back.getConnectionHandle());
+  }
+
   // --- rewrites of the eCard / DSS layout done by MarshallerToXML ---
+
+  @Test
+  public void cardApplicationPathResultsAllGoIntoTheResultSet() throws Exception {
+    CardApplicationPathResponse response = factory.createCardApplicationPathResponse(factory.createResult(ResultMajor.OK));
+    for (int i = 0; i < 4; i++) {
+      response.addCardApplicationPathResult(path("Reader " + i));
+    }
+    Document doc = newDocument();
+    MarshallerToXML.getInstance().marshal(response, doc);
+
+    List<Element> parts = children(doc.getDocumentElement());
+    assertEquals(2, parts.size());
+    assertName(ISO, "CardAppPathResultSet", parts.get(1));
+    List<Element> results = children(parts.get(1));
+    assertEquals(4, results.size());
+    for (int i = 0; i < 4; i++) {
+      assertEquals("Reader " + i, results.get(i).getTextContent());
+    }
+  }
 
   @Test
   public void signResponseLayoutAndRoundTrip() throws Exception {
@@ -237,11 +270,21 @@ public class MarshallerToXMLTest {
     return f;
   }
 
-  /** Marshals into a namespace-aware SOAP 1.1 envelope and returns the element put into the Body. */
-  private static Element marshalIntoBody(Object object) throws Exception {
+  private CardApplicationPath path(String ifdName) {
+    CardApplicationPath path = factory.createCardApplicationPath();
+    path.setIFDName(ifdName);
+    return path;
+  }
+
+  private static Document newDocument() throws Exception {
     DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
     dbf.setNamespaceAware(true);
-    Document doc = dbf.newDocumentBuilder().newDocument();
+    return dbf.newDocumentBuilder().newDocument();
+  }
+
+  /** Marshals into a namespace-aware SOAP 1.1 envelope and returns the element put into the Body. */
+  private static Element marshalIntoBody(Object object) throws Exception {
+    Document doc = newDocument();
     Element envelope = doc.createElementNS(SOAP, "soap:Envelope");
     doc.appendChild(envelope);
     Element body = doc.createElementNS(SOAP, "soap:Body");

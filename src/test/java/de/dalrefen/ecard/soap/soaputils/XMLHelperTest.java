@@ -2,10 +2,14 @@ package de.dalrefen.ecard.soap.soaputils;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
 
 import de.dalrefen.ecard.utilities.Hex;
 
 import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.util.Random;
 
@@ -34,6 +38,27 @@ public class XMLHelperTest {
     File decoded = XMLHelper.base64Decoder(element.getTextContent());
 
     assertArrayEquals(data, Files.readAllBytes(decoded.toPath()));
+  }
+
+  @Test
+  public void base64OfAStreamThatFailsThrows() {
+    InputStream failing = new InputStream() {
+      private int left = 5;
+
+      @Override
+      public int read() throws IOException {
+        if (left-- > 0) {
+          return 'A';
+        }
+        throw new IOException("read failed");
+      }
+    };
+    try {
+      XMLHelper.toBase64String(failing);
+      fail("a failed read must not give a shortened Base64 text");
+    } catch (UncheckedIOException expected) {
+      assertEquals("read failed", expected.getCause().getMessage());
+    }
   }
 
   @Test
