@@ -112,8 +112,6 @@ public class AddTSLImp implements AddTSL, HasInternalValues, Serializable
         {
             return true;
         }
-        // Since TSL is truncated in the text, two objects whose TSL shares the first 8 hex
-        // characters compare equal.
         return toString().equals(_that.toString());
     }
 

@@ -120,8 +120,6 @@ public class AddTrustedCertificateImp implements AddTrustedCertificate, HasInter
         {
             return true;
         }
-        // Because the certificate is truncated in the text, certificates with the same first 8 hex
-        // characters and equal other fields compare equal.
         return toString().equals(_that.toString());
     }
 

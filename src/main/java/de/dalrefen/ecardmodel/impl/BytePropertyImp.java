@@ -89,8 +89,7 @@ public class BytePropertyImp extends PropertyImp implements ByteProperty, HasInt
       return true;
     }
 
-    // Equality compares the cached strings, so two values that agree in their first 8 hex digits
-    // and differ later compare equal.
+    // Equality compares the cached strings.
     return toString().equals(_that.toString());
 
   }

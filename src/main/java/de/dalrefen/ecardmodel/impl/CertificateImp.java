@@ -75,8 +75,6 @@ public class CertificateImp implements Certificate, HasInternalValues, Serializa
 		if(this==_that){
 			return true;
 		}
-		// Equality uses the shortened text, so certificates sharing their first four bytes and
-		// length over five bytes compare equal.
 		return toString().equals(_that.toString());		
 	}
 

@@ -117,8 +117,6 @@ public class DSICreateImp implements
     if (this == _that) {
       return true;
     }
-    // Because only the hex prefix is rendered, two requests whose content differs after the first
-    // few bytes compare equal and share a hash code.
     return this.toString().equals(_that.toString());
   }
 

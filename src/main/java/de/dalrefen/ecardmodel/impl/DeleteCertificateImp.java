@@ -82,7 +82,7 @@ public class DeleteCertificateImp
 
   /**
    * Writes all properties and their values to the cached string; the certificate
-   * is shown as abbreviated hex.<br>An example:
+   * is shown as hex.<br>An example:
    * <pre>
    * DeleteCertificate (
    * ChannelHandle = ...
@@ -128,8 +128,6 @@ public class DeleteCertificateImp
       return false;
     if ( this == _that )
       return true;
-    // Equality compares only the first 4 bytes of certificates longer than 5 bytes, so different
-    // certificates with the same prefix and handle compare equal.
     return toString().equals(_that.toString());
   }
 

@@ -113,8 +113,6 @@ public class DigestInfoImp implements DigestInfo, HasInternalValues, Serializabl
             return true;
         }
 
-        // Equality compares the shortened text. Two hashes that share their first 8 hex characters
-        // and the same algorithm compare equal.
         return this.toString().equals(_that.toString());
     }
 
@@ -123,7 +121,7 @@ public class DigestInfoImp implements DigestInfo, HasInternalValues, Serializabl
      */
     @Override
     public int hashCode() {
-        // The hash code also comes from the shortened text, so it matches equals.
+        // The hash code also comes from the text, so it matches equals.
         return this.toString().hashCode();
     }
 

@@ -126,8 +126,6 @@ public class DigestManifestImp implements DigestManifest, HasInternalValues, Ser
             return true;
         }
 
-        // Only the shortened digest is compared, so different digests with the same first 8 hex
-        // characters and the same algorithm are equal.
         return this.toString().equals(_that.toString());
     }
 

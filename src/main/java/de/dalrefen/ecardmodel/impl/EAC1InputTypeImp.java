@@ -300,10 +300,8 @@ public class EAC1InputTypeImp
     }
 
     /**
-     * Builds the text that toString, equals and hashCode all rely on. A byte field whose hex form
-     * is longer than 10 characters is cut to its first 8 characters plus "...". For example, a
-     * 12-character hex string keeps 8 characters, and a 10-character one is kept whole. The list
-     * fields go through List.toString.
+     * Builds the text that toString, equals and hashCode all rely on. Byte fields are written in
+     * full hex, except the password, which is masked. The list fields go through List.toString.
      */
     private void internalToString() {
         StringBuilder result = new StringBuilder();

@@ -196,8 +196,7 @@ public class EAC1OutputTypeImp
     }
 
     /**
-     * Hex values longer than 10 characters are cut to 8 characters plus "...". The result feeds
-     * toString, equals and hashCode.
+     * Byte values are written in full hex. The result feeds toString, equals and hashCode.
      */
     private void internalToString() {
         StringBuilder result = new StringBuilder();

@@ -108,8 +108,7 @@ public class EAC2InputTypeImp
     }
 
     /**
-     * Hex forms longer than 10 characters are shortened to 8 characters plus "...". equals and
-     * hashCode compare this shortened text.
+     * Byte fields are written in full hex. equals and hashCode compare this text.
      */
     private void internalToString() {
         StringBuilder result = new StringBuilder();

@@ -128,8 +128,7 @@ public class EAC2OutputTypeImp
     }
 
     /**
-     * Hex values longer than 10 characters are cut to 8 characters plus "...", as in the other EAC
-     * types.
+     * Byte values are written in full hex, as in the other EAC types.
      */
     private void internalToString() {
         StringBuilder result = new StringBuilder();

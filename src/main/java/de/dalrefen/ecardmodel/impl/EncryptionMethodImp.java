@@ -143,7 +143,7 @@ public class EncryptionMethodImp
       return true;
     }
 
-    // Compares the rendered text, including the truncated hex, not the fields themselves.
+    // Compares the rendered text, including the full hex, not the fields themselves.
     return this.toString().equals(_that.toString());
   }
 

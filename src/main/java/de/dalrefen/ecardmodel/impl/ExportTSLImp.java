@@ -140,7 +140,7 @@ public class ExportTSLImp
       return true;
     }
 
-    // Compares the rendered text, including the truncated scheme name.
+    // Compares the rendered text, including the scheme name in hex.
     return this.toString().equals(_that.toString());
   }
 

@@ -115,7 +115,7 @@ public class GetCertificateResponseImp implements GetCertificateResponse, Respon
 		if (_that == null) return false;
 		if (_that.getClass() != this.getClass()) return false;
 		if (this == _that) return true;
-		// The comparison rests on the truncated certificate hex and on the Result's own toString.
+		// The comparison rests on the certificate hex and on the Result's own toString.
 		return this.toString().equals(_that.toString());
 	}
 

@@ -148,8 +148,6 @@ public class VerifyOptionalOutputsImp implements VerifyOptionalOutputs, HasInter
       return true;
     }
 
-    // Equality rests on the text form, so two objects count as equal when their truncated hex
-    // prefixes match.
     return this.toString().equals(_that.toString());
   }
 

@@ -201,10 +201,6 @@ public class VerifyUserImp implements VerifyUser, HasInternalValues, Serializabl
     lToString = null;
   }
 
-  /**
-   * Only the first 8 hex characters of the template are kept, so templates with a shared prefix
-   * make otherwise equal objects compare equal.
-   */
   private void internalToString() {
     StringBuilder result = new StringBuilder();
     result.append("VerifyUser (\n");
@@ -246,7 +242,7 @@ public class VerifyUserImp implements VerifyUser, HasInternalValues, Serializabl
       return true;
     }
 
-    // The comparison uses the text form, including the shortened template.
+    // The comparison uses the text form, including the template in hex.
     return this.toString().equals(_that.toString());
   }
 

@@ -107,8 +107,7 @@ public class VerifyUserResponseImp implements VerifyUserResponse, Response, HasI
     if (this == _that) {
       return true;
     }
-    // Equality is the equality of the printed text, so two responses whose bytes share the first 8
-    // hex digits and have the same result compare equal.
+    // Equality is the equality of the printed text.
     return (this.toString().equals(_that.toString()));
   }
 

@@ -79,7 +79,7 @@ public class XKMSServerDescriptorImp extends DescriptorImp implements XKMSServer
     if (this == _that) {
       return true;
     }
-    // Equality compares the printed text of parent fields and the certificate prefix.
+    // Equality compares the printed text of parent fields and the certificate.
     return (this.toString().equals(_that.toString()))
         && Objects.equals(getServerPasswd(), ((DescriptorImp) _that).getServerPasswd());
   }
