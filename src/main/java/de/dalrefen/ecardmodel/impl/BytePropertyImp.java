@@ -28,13 +28,13 @@ public class BytePropertyImp extends PropertyImp implements ByteProperty, HasInt
     }
     // Cloning here keeps later changes to the caller's array from altering this property or its
     // cached string.
-    lValue = (byte[]) _pValue.clone();
+    lValue = _pValue.clone();
   }
 
   @Override
   public byte[] getValue() {
     if (lValue != null) {
-      return (byte[]) lValue.clone();
+      return lValue.clone();
     }
     return null;
   }
@@ -45,7 +45,7 @@ public class BytePropertyImp extends PropertyImp implements ByteProperty, HasInt
       throw new IllegalArgumentException(
           "Parameter \"Value\" of type \"byte[]\" may not be null");
     }
-    lValue = (byte[]) _value.clone();
+    lValue = _value.clone();
     // Clears the cached string so toString, equals and hashCode see the new value.
     lToString = null;
   }

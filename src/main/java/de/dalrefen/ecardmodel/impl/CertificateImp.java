@@ -22,7 +22,7 @@ public class CertificateImp implements Certificate, HasInternalValues, Serializa
 	{
 		if(lCertificate!=null){
 			// Returns a copy so callers cannot alter the stored bytes or bypass the cache reset.
-			return (byte[])lCertificate.clone();
+			return lCertificate.clone();
 		}
 		return null;
 	}
@@ -33,7 +33,7 @@ public class CertificateImp implements Certificate, HasInternalValues, Serializa
 			throw new IllegalArgumentException("Parameter \"Certificate\" of type \"byte[]\" may not be null");
 		}
 		// Stores a copy, so later changes to the caller's array have no effect here.
-		lCertificate = (byte[])_value.clone();
+		lCertificate = _value.clone();
 		lToString = null;
 	}
 
@@ -45,7 +45,7 @@ public class CertificateImp implements Certificate, HasInternalValues, Serializa
 		if(_pCertificate==null){
 			throw new IllegalArgumentException("Parameter \"Certificate\" of type \"byte[]\" is required");
 		}
-		lCertificate = (byte[])_pCertificate.clone();
+		lCertificate = _pCertificate.clone();
 	}
 
 	private void internalToString(){

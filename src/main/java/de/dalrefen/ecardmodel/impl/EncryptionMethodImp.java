@@ -46,7 +46,7 @@ public class EncryptionMethodImp
     if (lOAEPparams != null) {
       // Returns a copy so callers cannot change the stored parameters without clearing the string
       // cache.
-      return (byte[])(lOAEPparams.clone());
+      return lOAEPparams.clone();
     } else {
       return null;
     }
@@ -58,7 +58,7 @@ public class EncryptionMethodImp
     if (_value != null) {
       // Stores a copy so later changes to the caller's array do not alter this object or leave the
       // cached string stale.
-      lOAEPparams = (byte[])(_value.clone());
+      lOAEPparams = _value.clone();
     } else {
       lOAEPparams = null;
     }

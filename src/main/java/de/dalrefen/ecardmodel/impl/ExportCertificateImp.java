@@ -31,7 +31,7 @@ public class ExportCertificateImp
   {
     if (lCertificate != null) {
       // Returns a copy so callers cannot change the stored bytes behind the string cache.
-      return (byte[])(lCertificate.clone());
+      return lCertificate.clone();
     } else {
       return null;
     }
@@ -42,7 +42,7 @@ public class ExportCertificateImp
   {
     if (_value != null) {
       // Stores a copy so later changes to the caller's array do not affect this object.
-      lCertificate = (byte[])(_value.clone());
+      lCertificate = _value.clone();
     } else {
       lCertificate = null;
     }

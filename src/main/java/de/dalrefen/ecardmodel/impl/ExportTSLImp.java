@@ -44,7 +44,7 @@ public class ExportTSLImp
   {
     if (lSchemeName != null) {
       // Returns a copy so callers cannot change the stored bytes behind the string cache.
-      return (byte[])(lSchemeName.clone());
+      return lSchemeName.clone();
     } else {
       return null;
     }
@@ -55,7 +55,7 @@ public class ExportTSLImp
   {
     if (_value != null) {
       // Stores a copy so later changes to the caller's array do not affect this object.
-      lSchemeName = (byte[])(_value.clone());
+      lSchemeName = _value.clone();
     } else {
       lSchemeName = null;
     }

@@ -34,7 +34,7 @@ public class ExportTSLResponseImp
   {
     if (lTrustStatusList != null) {
       // Returns a copy so callers cannot change the stored list behind the string cache.
-      return (byte[])(lTrustStatusList.clone());
+      return lTrustStatusList.clone();
     } else {
       return null;
     }
@@ -45,7 +45,7 @@ public class ExportTSLResponseImp
   {
     if (_value != null) {
       // Stores a copy so later changes to the caller's array do not affect this object.
-      lTrustStatusList = (byte[])(_value.clone());
+      lTrustStatusList = _value.clone();
     } else {
       lTrustStatusList = null;
     }

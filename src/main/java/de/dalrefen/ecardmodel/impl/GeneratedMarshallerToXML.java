@@ -6933,7 +6933,7 @@ public class GeneratedMarshallerToXML {
     Element element = doc.createElementNS("http://www.bsi.bund.de/ecard/api/1.1", _elementName);
     _parent.appendChild(element);
     {
-      ChannelHandle lChannelHandle = (ChannelHandle) _toMarshall.getChannelHandle();
+      ChannelHandle lChannelHandle = _toMarshall.getChannelHandle();
       if (lChannelHandle != null) {
         marshalChannelHandleInternal("ChannelHandle", lChannelHandle, element, _context);
       }
@@ -6962,25 +6962,25 @@ public class GeneratedMarshallerToXML {
     Element element = doc.createElementNS("urn:oasis:names:tc:dss:1.0:core:schema", _elementName);
     _parent.appendChild(element);
     {
-      String lID = (String) _toMarshall.getID();
+      String lID = _toMarshall.getID();
       if (lID != null && !lID.toString().equals("")) {
         element.setAttribute("ID", lID.toString());
       }
     }
     {
-      String lRefURI = (String) _toMarshall.getRefURI();
+      String lRefURI = _toMarshall.getRefURI();
       if (lRefURI != null && !lRefURI.toString().equals("")) {
         element.setAttribute("RefURI", lRefURI.toString());
       }
     }
     {
-      String lRefType = (String) _toMarshall.getRefType();
+      String lRefType = _toMarshall.getRefType();
       if (lRefType != null && !lRefType.toString().equals("")) {
         element.setAttribute("RefType", lRefType.toString());
       }
     }
     {
-      File lFile = (File) _toMarshall.getFile();
+      File lFile = _toMarshall.getFile();
       if (lFile != null) {
         Element childElement = doc.createElementNS("urn:oasis:names:tc:dss:1.0:core:schema", "File");
         Text textNode = doc.createTextNode(lFile.toString());
@@ -6989,7 +6989,7 @@ public class GeneratedMarshallerToXML {
       }
     }
     {
-      DigestInfo lDigestInfo = (DigestInfo) _toMarshall.getDigestInfo();
+      DigestInfo lDigestInfo = _toMarshall.getDigestInfo();
       if (lDigestInfo != null) {
         marshalDigestInfoInternal("DigestInfo", lDigestInfo, element, _context);
       }
@@ -7018,7 +7018,7 @@ public class GeneratedMarshallerToXML {
     Element element = doc.createElementNS("urn:iso:std:iso-iec:24727:tech:schema", _elementName);
     _parent.appendChild(element);
     {
-      Integer lMajor = (Integer) _toMarshall.getMajor();
+      Integer lMajor = _toMarshall.getMajor();
       if (lMajor != null) {
         Element childElement = doc.createElementNS("urn:iso:std:iso-iec:24727:tech:schema", "Major");
         Text textNode = doc.createTextNode(lMajor.toString());
@@ -7027,7 +7027,7 @@ public class GeneratedMarshallerToXML {
       }
     }
     {
-      Integer lMinor = (Integer) _toMarshall.getMinor();
+      Integer lMinor = _toMarshall.getMinor();
       if (lMinor != null) {
         Element childElement = doc.createElementNS("urn:iso:std:iso-iec:24727:tech:schema", "Minor");
         Text textNode = doc.createTextNode(lMinor.toString());
@@ -7036,7 +7036,7 @@ public class GeneratedMarshallerToXML {
       }
     }
     {
-      Integer lSubminor = (Integer) _toMarshall.getSubminor();
+      Integer lSubminor = _toMarshall.getSubminor();
       if (lSubminor != null) {
         Element childElement = doc.createElementNS("urn:iso:std:iso-iec:24727:tech:schema", "Subminor");
         Text textNode = doc.createTextNode(lSubminor.toString());
@@ -7055,7 +7055,7 @@ public class GeneratedMarshallerToXML {
     Element element = doc.createElementNS("http://www.bsi.bund.de/ecard/api/1.1", _elementName);
     _parent.appendChild(element);
     {
-      ConnectionHandle lConnectionHandle = (ConnectionHandle) _toMarshall.getConnectionHandle();
+      ConnectionHandle lConnectionHandle = _toMarshall.getConnectionHandle();
       if (lConnectionHandle != null) {
         marshalConnectionHandleInternal("ConnectionHandle", lConnectionHandle, element, _context);
       }
@@ -7085,13 +7085,13 @@ public class GeneratedMarshallerToXML {
     _parent.appendChild(element);
     element.setAttribute("Profile", getProfile());
     {
-      Result lResult = (Result) _toMarshall.getResult();
+      Result lResult = _toMarshall.getResult();
       if (lResult != null) {
         marshalResultInternal("Result", lResult, element, _context);
       }
     }
     {
-      Version lVersion = (Version) _toMarshall.getVersion();
+      Version lVersion = _toMarshall.getVersion();
       if (lVersion != null) {
         marshalVersionInternal("Version", lVersion, element, _context);
       }
@@ -7108,13 +7108,13 @@ public class GeneratedMarshallerToXML {
     _parent.appendChild(element);
     element.setAttribute("Profile", getProfile());
     {
-      Result lResult = (Result) _toMarshall.getResult();
+      Result lResult = _toMarshall.getResult();
       if (lResult != null) {
         marshalResultInternal("Result", lResult, element, _context);
       }
     }
     {
-      Boolean lIsInitialized = (Boolean) _toMarshall.getIsInitialized();
+      Boolean lIsInitialized = _toMarshall.getIsInitialized();
       if (lIsInitialized != null) {
         Element childElement = doc.createElementNS("http://ns.bos-bremen.de/ecard/api/2.0", "IsInitialized");
         Text textNode = doc.createTextNode(lIsInitialized.toString());
@@ -7133,7 +7133,7 @@ public class GeneratedMarshallerToXML {
     Element element = doc.createElementNS("http://ns.bos-bremen.de/ecard/api/2.0", _elementName);
     _parent.appendChild(element);
     {
-      String lIFDName = (String) _toMarshall.getIFDName();
+      String lIFDName = _toMarshall.getIFDName();
       if (lIFDName != null) {
         Element childElement = doc.createElementNS("http://ns.bos-bremen.de/ecard/api/2.0", "IFDName");
         Text textNode = doc.createTextNode(lIFDName.toString());
@@ -7153,7 +7153,7 @@ public class GeneratedMarshallerToXML {
     _parent.appendChild(element);
     element.setAttribute("Profile", getProfile());
     {
-      Result lResult = (Result) _toMarshall.getResult();
+      Result lResult = _toMarshall.getResult();
       if (lResult != null) {
         marshalResultInternal("Result", lResult, element, _context);
       }
@@ -7170,13 +7170,13 @@ public class GeneratedMarshallerToXML {
     _parent.appendChild(element);
     element.setAttribute("Profile", getProfile());
     {
-      Result lResult = (Result) _toMarshall.getResult();
+      Result lResult = _toMarshall.getResult();
       if (lResult != null) {
         marshalResultInternal("Result", lResult, element, _context);
       }
     }
     {
-      byte[] lDSIContent = (byte[]) _toMarshall.getDSIContent();
+      byte[] lDSIContent = _toMarshall.getDSIContent();
       if (lDSIContent != null) {
         Element childElement = doc.createElementNS("urn:iso:std:iso-iec:24727:tech:schema", "DSIContent");
         String stringIsHex = XMLHelper.hexBinary2String(lDSIContent);
@@ -7213,7 +7213,7 @@ public class GeneratedMarshallerToXML {
     Element element = doc.createElementNS("unknownNamespace", _elementName);
     _parent.appendChild(element);
     {
-      String lCardCall = (String) _toMarshall.getCardCall();
+      String lCardCall = _toMarshall.getCardCall();
       if (lCardCall != null) {
         Element childElement = doc.createElementNS("unknownNamespace", "CardCall");
         Text textNode = doc.createTextNode(lCardCall.toString());
@@ -7275,7 +7275,7 @@ public class GeneratedMarshallerToXML {
     Element element = doc.createElementNS("urn:iso:std:iso-iec:24727:tech:schema", _elementName);
     _parent.appendChild(element);
     {
-      ContextHandle lContextHandle = (ContextHandle) _toMarshall.getContextHandle();
+      ContextHandle lContextHandle = _toMarshall.getContextHandle();
       if (lContextHandle != null) {
         marshalContextHandleInternal("ContextHandle", lContextHandle, element, _context);
       }
@@ -7305,7 +7305,7 @@ public class GeneratedMarshallerToXML {
     _parent.appendChild(element);
     element.setAttribute("Profile", getProfile());
     {
-      Result lResult = (Result) _toMarshall.getResult();
+      Result lResult = _toMarshall.getResult();
       if (lResult != null) {
         marshalResultInternal("Result", lResult, element, _context);
       }
@@ -7322,7 +7322,7 @@ public class GeneratedMarshallerToXML {
     _parent.appendChild(element);
     element.setAttribute("Profile", getProfile());
     {
-      Result lResult = (Result) _toMarshall.getResult();
+      Result lResult = _toMarshall.getResult();
       if (lResult != null) {
         marshalResultInternal("Result", lResult, element, _context);
       }

@@ -2338,7 +2338,7 @@ public class GeneratedUnmarshallerFromXML {
 		byte[] lCertificate = null;
 		if (!lChildElementsCertificate.isEmpty()) {
 			// The double cast has the same effect as a single (byte[]) cast.
-			lCertificate = (byte[])(byte[])unmarshalExternal(_doc, "byte[]", lChildElementsCertificate.get(0),true);
+			lCertificate = (byte[]) unmarshalExternal(_doc, "byte[]", lChildElementsCertificate.get(0),true);
 		}
 		DeleteCertificate result = factory.createDeleteCertificate();
 		if (lChannelHandle != null) {result.setChannelHandle(lChannelHandle);}
@@ -2376,7 +2376,7 @@ public class GeneratedUnmarshallerFromXML {
 		List<Element> lChildElementsCertificate = getDirectElements(_toUnMarshall,"Certificate");
 		byte[] lCertificate = null;
 		if (!lChildElementsCertificate.isEmpty()) {
-			lCertificate = (byte[])(byte[])unmarshalExternal(_doc, "byte[]", lChildElementsCertificate.get(0),true);
+			lCertificate = (byte[]) unmarshalExternal(_doc, "byte[]", lChildElementsCertificate.get(0),true);
 		}
 		List<Element> lChildElementsCheckAlgorithms = getDirectElements(_toUnMarshall,"CheckAlgorithms");
 		Boolean lCheckAlgorithms = null;
@@ -3059,7 +3059,7 @@ public class GeneratedUnmarshallerFromXML {
       // Unlike every other byte[] field in this class, TrustStatusList passes true as the last
       // argument to unmarshalExternal. Keep it as it is when editing nearby calls, because the
       // other byte[] fields (DSIContent, ATRorATS, Response) all pass false.
-      lTrustStatusList = (byte[])(byte[])unmarshalExternal(_doc, "byte[]", lChildElementsTrustStatusList.get(0), true);
+      lTrustStatusList = (byte[]) unmarshalExternal(_doc, "byte[]", lChildElementsTrustStatusList.get(0), true);
     }
     ExportTSLResponse result = factory.createExportTSLResponse(lResult);
     if(lTrustStatusList != null) result.setTrustStatusList(lTrustStatusList);
@@ -3110,7 +3110,7 @@ public class GeneratedUnmarshallerFromXML {
     List<Element> lChildElementsDSIContent = getDirectElements(_toUnMarshall, "DSIContent");
     byte[] lDSIContent = null;
     if(!lChildElementsDSIContent.isEmpty()) {
-      lDSIContent = (byte[])(byte[])unmarshalExternal(_doc, "byte[]", lChildElementsDSIContent.get(0), false);
+      lDSIContent = (byte[]) unmarshalExternal(_doc, "byte[]", lChildElementsDSIContent.get(0), false);
     }
     // Arguments are connection handle, content, name, which differs from the reading order. A
     // missing child passes null.
@@ -3153,7 +3153,7 @@ public class GeneratedUnmarshallerFromXML {
     List<Element> lChildElementsATRorATS = getDirectElements(_toUnMarshall, "ATRorATS");
     byte[] lATRorATS = null;
     if(!lChildElementsATRorATS.isEmpty()) {
-      lATRorATS = (byte[])(byte[])unmarshalExternal(_doc, "byte[]", lChildElementsATRorATS.get(0), false);
+      lATRorATS = (byte[]) unmarshalExternal(_doc, "byte[]", lChildElementsATRorATS.get(0), false);
     }
     // CardAvailable and Index may both be null here when their elements are missing. The factory
     // receives the wrapper types, so no unboxing happens in this method.
@@ -3172,7 +3172,7 @@ public class GeneratedUnmarshallerFromXML {
     List<Element> lChildElementsResponse = getDirectElements(_toUnMarshall, "Response");
     byte[] lResponse = null;
     if(!lChildElementsResponse.isEmpty()) {
-      lResponse = (byte[])(byte[])unmarshalExternal(_doc, "byte[]", lChildElementsResponse.get(0), false);
+      lResponse = (byte[]) unmarshalExternal(_doc, "byte[]", lChildElementsResponse.get(0), false);
     }
     // The factory takes the response bytes before the Result, and either may be null.
     VerifyUserResponse result = factory.createVerifyUserResponse(lResponse, lResult);
@@ -3270,7 +3270,7 @@ public class GeneratedUnmarshallerFromXML {
 			// This is the only external call in this class that passes true as the last argument;
 			// the Hash element in unmarshalDigestInfo passes false for the same "byte[]" type, so
 			// the two byte fields are not read with the same setting.
-			lKeyStore = (byte[]) (byte[])unmarshalExternal(_doc, "byte[]", lChildElementsKeyStore.get(0), true);
+			lKeyStore = (byte[]) unmarshalExternal(_doc, "byte[]", lChildElementsKeyStore.get(0), true);
 		}
 				
 		java.util.List<org.w3c.dom.Element> lChildElementsKeyStorePassword = getDirectElements(_toUnMarshall, "KeyStorePassword");
@@ -3523,7 +3523,7 @@ public class GeneratedUnmarshallerFromXML {
 		java.util.List<org.w3c.dom.Element> lChildElementsHash = getDirectElements(_toUnMarshall, "Hash");
 		byte[]lHash = null;
 		if(!lChildElementsHash.isEmpty()){
-			lHash = (byte[]) (byte[])unmarshalExternal(_doc, "byte[]", lChildElementsHash.get(0), false);
+			lHash = (byte[]) unmarshalExternal(_doc, "byte[]", lChildElementsHash.get(0), false);
 		}
 				
 		java.lang.String attValueAlgorithm = _toUnMarshall.getAttribute("Algorithm");
@@ -6868,7 +6868,7 @@ public class GeneratedUnmarshallerFromXML {
 		if(!lChildElementsImage.isEmpty()) {
 			// Image is the only field read with the last argument set to true in this method; all
 			// other fields pass false.
-			lImage = (byte[])(byte[])unmarshalExternal(_doc, "byte[]", lChildElementsImage.get(0), true);
+			lImage = (byte[]) unmarshalExternal(_doc, "byte[]", lChildElementsImage.get(0), true);
 		}
 		final List<Element> lChildElementsFont = getDirectElements(_toUnMarshall, "Font");
 		String lFont = null;
@@ -7074,7 +7074,7 @@ public class GeneratedUnmarshallerFromXML {
         java.util.List<org.w3c.dom.Element>lChildElementsTemplate = getDirectElements(_toUnMarshall, "Template");
         byte[] lTemplate=null;
         if (!lChildElementsTemplate.isEmpty()) {
-            lTemplate = (byte[]) (byte[]) unmarshalExternal(_doc,"byte[]", lChildElementsTemplate.get(0), false);
+            lTemplate = (byte[]) unmarshalExternal(_doc,"byte[]", lChildElementsTemplate.get(0), false);
         }
         // The factory takes InputUnit before SlotHandle although they are read in the reverse
         // order; keep this argument order when editing.
@@ -7192,27 +7192,27 @@ public class GeneratedUnmarshallerFromXML {
         java.util.List<org.w3c.dom.Element>lChildElementsEFCardSecurity = getDirectElements(_toUnMarshall, "EFCardSecurity");
         byte[] lEFCardSecurity=null;
         if (!lChildElementsEFCardSecurity.isEmpty()) {
-            lEFCardSecurity = (byte[]) (byte[]) unmarshalExternal(_doc,"byte[]", lChildElementsEFCardSecurity.get(0), false);
+            lEFCardSecurity = (byte[]) unmarshalExternal(_doc,"byte[]", lChildElementsEFCardSecurity.get(0), false);
         }
         java.util.List<org.w3c.dom.Element>lChildElementsAuthenticationToken = getDirectElements(_toUnMarshall, "AuthenticationToken");
         byte[] lAuthenticationToken=null;
         if (!lChildElementsAuthenticationToken.isEmpty()) {
-            lAuthenticationToken = (byte[]) (byte[]) unmarshalExternal(_doc,"byte[]", lChildElementsAuthenticationToken.get(0), false);
+            lAuthenticationToken = (byte[]) unmarshalExternal(_doc,"byte[]", lChildElementsAuthenticationToken.get(0), false);
         }
         java.util.List<org.w3c.dom.Element>lChildElementsNonce = getDirectElements(_toUnMarshall, "Nonce");
         byte[] lNonce=null;
         if (!lChildElementsNonce.isEmpty()) {
-            lNonce = (byte[]) (byte[]) unmarshalExternal(_doc,"byte[]", lChildElementsNonce.get(0), false);
+            lNonce = (byte[]) unmarshalExternal(_doc,"byte[]", lChildElementsNonce.get(0), false);
         }
         java.util.List<org.w3c.dom.Element>lChildElementsEphemeralPublicKey = getDirectElements(_toUnMarshall, "EphemeralPublicKey");
         byte[] lEphemeralPublicKey=null;
         if (!lChildElementsEphemeralPublicKey.isEmpty()) {
-            lEphemeralPublicKey = (byte[]) (byte[]) unmarshalExternal(_doc,"byte[]", lChildElementsEphemeralPublicKey.get(0), false);
+            lEphemeralPublicKey = (byte[]) unmarshalExternal(_doc,"byte[]", lChildElementsEphemeralPublicKey.get(0), false);
         }
         java.util.List<org.w3c.dom.Element>lChildElementsChallenge = getDirectElements(_toUnMarshall, "Challenge");
         byte[] lChallenge=null;
         if (!lChildElementsChallenge.isEmpty()) {
-            lChallenge = (byte[]) (byte[]) unmarshalExternal(_doc,"byte[]", lChildElementsChallenge.get(0), false);
+            lChallenge = (byte[]) unmarshalExternal(_doc,"byte[]", lChildElementsChallenge.get(0), false);
         }
         // Only EFCardSecurity and Protocol go to the factory; the remaining four byte fields are
         // applied afterwards and only when their child element exists.
@@ -7241,17 +7241,17 @@ public class GeneratedUnmarshallerFromXML {
         java.util.List<org.w3c.dom.Element>lChildElementsHTMLReport = getDirectElements(_toUnMarshall, "HTMLReport");
         byte[] lHTMLReport=null;
         if (!lChildElementsHTMLReport.isEmpty()) {
-            lHTMLReport = (byte[]) (byte[]) unmarshalExternal(_doc,"byte[]", lChildElementsHTMLReport.get(0), true);
+            lHTMLReport = (byte[]) unmarshalExternal(_doc,"byte[]", lChildElementsHTMLReport.get(0), true);
         }
         java.util.List<org.w3c.dom.Element>lChildElementsPDFReport = getDirectElements(_toUnMarshall, "PDFReport");
         byte[] lPDFReport=null;
         if (!lChildElementsPDFReport.isEmpty()) {
-            lPDFReport = (byte[]) (byte[]) unmarshalExternal(_doc,"byte[]", lChildElementsPDFReport.get(0), true);
+            lPDFReport = (byte[]) unmarshalExternal(_doc,"byte[]", lChildElementsPDFReport.get(0), true);
         }
         java.util.List<org.w3c.dom.Element>lChildElementsXMLReport = getDirectElements(_toUnMarshall, "XMLReport");
         byte[] lXMLReport=null;
         if (!lChildElementsXMLReport.isEmpty()) {
-            lXMLReport = (byte[]) (byte[]) unmarshalExternal(_doc,"byte[]", lChildElementsXMLReport.get(0), true);
+            lXMLReport = (byte[]) unmarshalExternal(_doc,"byte[]", lChildElementsXMLReport.get(0), true);
         }
         de.dalrefen.ecardmodel.model.VerifyOptionalOutputs result = factory.createVerifyOptionalOutputs();
         if (lHTMLReport!=null) {
@@ -7552,7 +7552,7 @@ public class GeneratedUnmarshallerFromXML {
         byte[] lCertificateHolderAuthorizationTemplate = null;
         if (lChildElementsCertificateHolderAuthorizationTemplate.size() != 0)
         {
-            lCertificateHolderAuthorizationTemplate = (byte[])(byte[])unmarshalExternal(_doc, "byte[]", lChildElementsCertificateHolderAuthorizationTemplate.get(0),  false);
+            lCertificateHolderAuthorizationTemplate = (byte[]) unmarshalExternal(_doc, "byte[]", lChildElementsCertificateHolderAuthorizationTemplate.get(0),  false);
         }  
         
         List<Element> lChildElementsCertificationAuthorityReference = getDirectElements(_toUnMarshall, "CertificationAuthorityReference");
@@ -7568,21 +7568,21 @@ public class GeneratedUnmarshallerFromXML {
         byte[] lEFCardAccess = null;
         if (lChildElementsEFCardAccess.size() != 0)
         {
-            lEFCardAccess = (byte[])(byte[])unmarshalExternal(_doc, "byte[]", lChildElementsEFCardAccess.get(0),  false);
+            lEFCardAccess = (byte[]) unmarshalExternal(_doc, "byte[]", lChildElementsEFCardAccess.get(0),  false);
         }  
         
         List<Element> lChildElementsIDPICC = getDirectElements(_toUnMarshall, "IDPICC");
         byte[] lIDPICC = null;
         if (lChildElementsIDPICC.size() != 0)
         {
-            lIDPICC = (byte[])(byte[])unmarshalExternal(_doc, "byte[]", lChildElementsIDPICC.get(0),  false);
+            lIDPICC = (byte[]) unmarshalExternal(_doc, "byte[]", lChildElementsIDPICC.get(0),  false);
         }  
         
         List<Element> lChildElementsChallenge = getDirectElements(_toUnMarshall, "Challenge");
         byte[] lChallenge = null;
         if (lChildElementsChallenge.size() != 0)
         {
-            lChallenge = (byte[])(byte[])unmarshalExternal(_doc, "byte[]", lChildElementsChallenge.get(0),  false);
+            lChallenge = (byte[]) unmarshalExternal(_doc, "byte[]", lChildElementsChallenge.get(0),  false);
         }  
         
         List<Element> lChildElementsGrantedPermission = getDirectElements(_toUnMarshall, "GrantedPermission");
@@ -9114,7 +9114,7 @@ public class GeneratedUnmarshallerFromXML {
     byte[] lDSIContent = null;
     if (!lChildElementsDSIContent.isEmpty()) {
 
-      lDSIContent = (byte[])(byte[]) unmarshalExternal (_doc, "byte[]", lChildElementsDSIContent.get (0), false);
+      lDSIContent = (byte[]) unmarshalExternal (_doc, "byte[]", lChildElementsDSIContent.get (0), false);
 
     }
 
@@ -9246,7 +9246,7 @@ public class GeneratedUnmarshallerFromXML {
 
       // The last argument is true here while every other external conversion in this class passes
       // false, so the Certificate bytes go through a different conversion path.
-      lCertificate = (byte[])(byte[]) unmarshalExternal (_doc, "byte[]", lChildElementsCertificate.get (0), true);
+      lCertificate = (byte[]) unmarshalExternal (_doc, "byte[]", lChildElementsCertificate.get (0), true);
 
     }
 
@@ -10681,7 +10681,7 @@ public class GeneratedUnmarshallerFromXML {
             // The last argument is true here but false for every other byte[] field in this class;
             // it is passed unchanged to unmarshalExternal, so keep it when regenerating or editing
             // this method.
-            lCertificateList.add((byte[]) (byte[]) unmarshalExternal(_doc, "byte[]", lChildElement,
+            lCertificateList.add((byte[]) unmarshalExternal(_doc, "byte[]", lChildElement,
                     true));
         }
 
@@ -10730,7 +10730,7 @@ public class GeneratedUnmarshallerFromXML {
         List<byte[]> lCertificateList = new LinkedList<byte[]>();
 
         for (Element lChildElement : lChildElementsCertificate) {
-            lCertificateList.add((byte[]) (byte[]) unmarshalExternal(_doc, "byte[]", lChildElement,
+            lCertificateList.add((byte[]) unmarshalExternal(_doc, "byte[]", lChildElement,
                     false));
         }
 
@@ -10739,7 +10739,7 @@ public class GeneratedUnmarshallerFromXML {
         List<byte[]> lCertificateDescriptionList = new LinkedList<byte[]>();
 
         for (Element lChildElement : lChildElementsCertificateDescription) {
-            lCertificateDescriptionList.add((byte[]) (byte[]) unmarshalExternal(_doc, "byte[]",
+            lCertificateDescriptionList.add((byte[]) unmarshalExternal(_doc, "byte[]",
                     lChildElement, false));
         }
 
@@ -10747,7 +10747,7 @@ public class GeneratedUnmarshallerFromXML {
         byte[] lProviderInfo = null;
 
         if (!lChildElementsProviderInfo.isEmpty()) {
-            lProviderInfo = (byte[]) (byte[]) unmarshalExternal(_doc, "byte[]",
+            lProviderInfo = (byte[]) unmarshalExternal(_doc, "byte[]",
                     lChildElementsProviderInfo.get(0), false);
         }
 
@@ -10755,7 +10755,7 @@ public class GeneratedUnmarshallerFromXML {
         byte[] lRequiredCHAT = null;
 
         if (!lChildElementsRequiredCHAT.isEmpty()) {
-            lRequiredCHAT = (byte[]) (byte[]) unmarshalExternal(_doc, "byte[]",
+            lRequiredCHAT = (byte[]) unmarshalExternal(_doc, "byte[]",
                     lChildElementsRequiredCHAT.get(0), false);
         }
 
@@ -10763,7 +10763,7 @@ public class GeneratedUnmarshallerFromXML {
         byte[] lOptionalCHAT = null;
 
         if (!lChildElementsOptionalCHAT.isEmpty()) {
-            lOptionalCHAT = (byte[]) (byte[]) unmarshalExternal(_doc, "byte[]",
+            lOptionalCHAT = (byte[]) unmarshalExternal(_doc, "byte[]",
                     lChildElementsOptionalCHAT.get(0), false);
         }
 
@@ -10772,7 +10772,7 @@ public class GeneratedUnmarshallerFromXML {
         byte[] lAuthenticatedAuxiliaryData = null;
 
         if (!lChildElementsAuthenticatedAuxiliaryData.isEmpty()) {
-            lAuthenticatedAuxiliaryData = (byte[]) (byte[]) unmarshalExternal(_doc, "byte[]",
+            lAuthenticatedAuxiliaryData = (byte[]) unmarshalExternal(_doc, "byte[]",
                     lChildElementsAuthenticatedAuxiliaryData.get(0), false);
         }
 
@@ -10807,7 +10807,7 @@ public class GeneratedUnmarshallerFromXML {
         byte[] lPASSWORD = null;
 
         if (!lChildElementsPASSWORD.isEmpty()) {
-            lPASSWORD = (byte[]) (byte[]) unmarshalExternal(_doc, "byte[]",
+            lPASSWORD = (byte[]) unmarshalExternal(_doc, "byte[]",
                     lChildElementsPASSWORD.get(0), false);
         }
 

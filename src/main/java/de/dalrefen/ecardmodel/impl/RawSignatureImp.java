@@ -23,13 +23,13 @@ public class RawSignatureImp implements RawSignature, HasInternalValues, Seriali
       throw new IllegalArgumentException(
           "Parameter \"Data\" of type \"byte[]\" is required");
     }
-    lData = (byte[]) _pData.clone();
+    lData = _pData.clone();
   }
 
   @Override
   public byte[] getData() {
     if (lData != null) {
-      return (byte[]) lData.clone();
+      return lData.clone();
     }
     return null;
   }
@@ -40,7 +40,7 @@ public class RawSignatureImp implements RawSignature, HasInternalValues, Seriali
       throw new IllegalArgumentException(
           "Parameter \"Data\" of type \"byte[]\" may not be null");
     }
-    lData = (byte[]) _value.clone();
+    lData = _value.clone();
     lToString = null;
   }
 

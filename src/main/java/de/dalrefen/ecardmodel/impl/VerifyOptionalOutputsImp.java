@@ -32,7 +32,7 @@ public class VerifyOptionalOutputsImp implements VerifyOptionalOutputs, HasInter
   public byte[] getHTMLReport() {
     // A copy is returned so callers cannot change the stored report or the cached toString text
     // behind this object's back.
-    if (lHTMLReport != null) return (byte[]) lHTMLReport.clone();
+    if (lHTMLReport != null) return lHTMLReport.clone();
     return null;
   }
 
@@ -43,7 +43,7 @@ public class VerifyOptionalOutputsImp implements VerifyOptionalOutputs, HasInter
     if (_value != null) {
       // The array is copied in, so later changes to the caller's array do not alter this object or
       // its equality.
-      lHTMLReport = (byte[]) _value.clone();
+      lHTMLReport = _value.clone();
     } else {
       lHTMLReport = null;
     }
@@ -62,7 +62,7 @@ public class VerifyOptionalOutputsImp implements VerifyOptionalOutputs, HasInter
    * Returns the optional PDFReport.
    */
   public byte[] getPDFReport() {
-    if (lPDFReport != null) return (byte[]) lPDFReport.clone();
+    if (lPDFReport != null) return lPDFReport.clone();
     return null;
   }
 
@@ -71,7 +71,7 @@ public class VerifyOptionalOutputsImp implements VerifyOptionalOutputs, HasInter
    */
   public void setPDFReport(byte[] _value) {
     if (_value != null) {
-      lPDFReport = (byte[]) _value.clone();
+      lPDFReport = _value.clone();
     } else {
       lPDFReport = null;
     }
@@ -88,7 +88,7 @@ public class VerifyOptionalOutputsImp implements VerifyOptionalOutputs, HasInter
    * Returns the optional XMLReport.
    */
   public byte[] getXMLReport() {
-    if (lXMLReport != null) return (byte[]) lXMLReport.clone();
+    if (lXMLReport != null) return lXMLReport.clone();
     return null;
   }
 
@@ -97,7 +97,7 @@ public class VerifyOptionalOutputsImp implements VerifyOptionalOutputs, HasInter
    */
   public void setXMLReport(byte[] _value) {
     if (_value != null) {
-      lXMLReport = (byte[]) _value.clone();
+      lXMLReport = _value.clone();
     } else {
       lXMLReport = null;
     }

@@ -42,7 +42,7 @@ public class VerifyUserImp implements VerifyUser, HasInternalValues, Serializabl
     lInputUnit = _pInputUnit;
     if (_pTemplate == null) throw new IllegalArgumentException("Parameter \"Template\" of type \"byte[]\" is required");
     // The copy is kept so later writes to _pTemplate do not affect this object.
-    lTemplate = (byte[]) _pTemplate.clone();
+    lTemplate = _pTemplate.clone();
   }
 
   /**
@@ -187,7 +187,7 @@ public class VerifyUserImp implements VerifyUser, HasInternalValues, Serializabl
    */
   public byte[] getTemplate() {
     // Since the constructor and setter reject null, this branch always returns a copy.
-    if (lTemplate != null) return (byte[]) lTemplate.clone();
+    if (lTemplate != null) return lTemplate.clone();
     return null;
   }
 
@@ -197,7 +197,7 @@ public class VerifyUserImp implements VerifyUser, HasInternalValues, Serializabl
   public void setTemplate(byte[] _value) {
     // Unlike the optional report arrays, the template is required and cannot be cleared.
     if (_value == null) throw new IllegalArgumentException("Parameter \"Template\" of type \"byte[]\" may not be null");
-    lTemplate = (byte[]) _value.clone();
+    lTemplate = _value.clone();
     lToString = null;
   }
 
