@@ -456,7 +456,7 @@ public class MarshallerToXML extends GeneratedMarshallerToXML {
                                         _parent,
                                         _context);
 
-    // hier werden fehlerhafte elemente von GeneratedMarchallToXML angepasst
+    // hier werden fehlerhafte elemente von GeneratedMarshallerToXML angepasst
     Document doc = this.getOwnerDocument(_parent);
     NodeList vRespNode =
         doc.getElementsByTagNameNS(this.schema.get("ecard"), "VerifyResponse");
