@@ -6,7 +6,6 @@ import de.dalrefen.ecardmodel.model.CardInfo;
 import de.dalrefen.ecardmodel.model.ChannelHandle;
 
 import java.io.Serializable;
-import java.util.AbstractList;
 import java.util.HashMap;
 import java.util.LinkedList;
 import java.util.List;
@@ -51,37 +50,7 @@ public class AddCardInfoFilesImp implements AddCardInfoFiles, HasInternalValues,
     public List<CardInfo> getCardInfo() {
         // A view on the live list is returned; changes made through it also clear the cache so
         // toString, equals and hashCode stay current.
-        return new AbstractList<CardInfo>() {
-            @Override
-            public CardInfo get(final int _index) {
-                return lCardInfo.get(_index);
-            }
-
-            @Override
-            public int size() {
-                return lCardInfo.size();
-            }
-
-            @Override
-            public CardInfo set(final int _index, final CardInfo _element) {
-                final CardInfo old = lCardInfo.set(_index, _element);
-                lToString = null;
-                return old;
-            }
-
-            @Override
-            public void add(final int _index, final CardInfo _element) {
-                lCardInfo.add(_index, _element);
-                lToString = null;
-            }
-
-            @Override
-            public CardInfo remove(final int _index) {
-                final CardInfo old = lCardInfo.remove(_index);
-                lToString = null;
-                return old;
-            }
-        };
+        return new CacheResettingList<>(lCardInfo, () -> lToString = null);
     }
 
     @Override

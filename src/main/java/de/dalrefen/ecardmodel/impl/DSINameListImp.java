@@ -18,36 +18,7 @@ public class DSINameListImp implements
 
   public java.util.List<de.dalrefen.ecardmodel.model.DSIName> getDSIName() {
     // Live view; changes made through it reset the cached string.
-    return new java.util.AbstractList<de.dalrefen.ecardmodel.model.DSIName>() {
-      @Override
-      public de.dalrefen.ecardmodel.model.DSIName get(int _index) {
-        return lDSIName.get(_index);
-      }
-      @Override
-      public int size() {
-        return lDSIName.size();
-      }
-      @Override
-      public de.dalrefen.ecardmodel.model.DSIName set(int _index,
-          de.dalrefen.ecardmodel.model.DSIName _value) {
-        de.dalrefen.ecardmodel.model.DSIName old = lDSIName.set(_index, _value);
-        lToString = null;
-        return old;
-      }
-      @Override
-      public void add(int _index, de.dalrefen.ecardmodel.model.DSIName _value) {
-        lDSIName.add(_index, _value);
-        modCount++;
-        lToString = null;
-      }
-      @Override
-      public de.dalrefen.ecardmodel.model.DSIName remove(int _index) {
-        de.dalrefen.ecardmodel.model.DSIName old = lDSIName.remove(_index);
-        modCount++;
-        lToString = null;
-        return old;
-      }
-    };
+    return new CacheResettingList<>(lDSIName, () -> lToString = null);
   }
   public void addDSIName(de.dalrefen.ecardmodel.model.DSIName _value) {
     // Null names are dropped without error.

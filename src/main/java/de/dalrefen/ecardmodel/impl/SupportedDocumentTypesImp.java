@@ -5,7 +5,6 @@ import de.dalrefen.ecardmodel.model.SupportedDocumentTypes;
 
 import java.io.File;
 import java.io.Serializable;
-import java.util.AbstractList;
 import java.util.HashMap;
 import java.util.LinkedList;
 import java.util.List;
@@ -125,37 +124,7 @@ public class SupportedDocumentTypesImp implements SupportedDocumentTypes,
     public List<File> getStyleSheet() {
         // This returns a live view of the list. Changing it clears the cached string, so toString,
         // equals and hashCode follow the current contents.
-        return new AbstractList<File>() {
-            @Override
-            public File get(final int index) {
-                return lStyleSheet.get(index);
-            }
-
-            @Override
-            public int size() {
-                return lStyleSheet.size();
-            }
-
-            @Override
-            public File set(final int index, final File element) {
-                final File old = lStyleSheet.set(index, element);
-                lToString = null;
-                return old;
-            }
-
-            @Override
-            public void add(final int index, final File element) {
-                lStyleSheet.add(index, element);
-                lToString = null;
-            }
-
-            @Override
-            public File remove(final int index) {
-                final File old = lStyleSheet.remove(index);
-                lToString = null;
-                return old;
-            }
-        };
+        return new CacheResettingList<>(lStyleSheet, () -> lToString = null);
     }
 
     /**
