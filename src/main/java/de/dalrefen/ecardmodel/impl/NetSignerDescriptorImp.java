@@ -294,10 +294,10 @@ public class NetSignerDescriptorImp
             return true;
         }
         NetSignerDescriptorImp other = (NetSignerDescriptorImp) _that;
-        return this.toString( ).equals( other.toString( ) )
+        // DescriptorImp compares the text and the server password.
+        return super.equals( _that )
             && Arrays.equals( this.lKeyStore, other.lKeyStore )
-            && Objects.equals( this.lKeyStorePassword, other.lKeyStorePassword )
-            && Objects.equals( this.getServerPasswd( ), other.getServerPasswd( ) );
+            && Objects.equals( this.lKeyStorePassword, other.lKeyStorePassword );
         
     }
 

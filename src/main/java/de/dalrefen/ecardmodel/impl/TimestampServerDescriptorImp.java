@@ -6,7 +6,6 @@ import de.dalrefen.ecardmodel.model.TimestampServerDescriptor;
 import java.io.Serializable;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Objects;
 
 /**
  * Optional Metadaten des Timestamp Servers.
@@ -156,9 +155,8 @@ public class TimestampServerDescriptorImp extends DescriptorImp implements Times
 		if(this == _that)
 			return true;
 		// Equal when the class matches and the complete text, superclass part included, is the
-		// same, and so is the server password, which the text masks.
-		return toString().equals(_that.toString())
-			&& Objects.equals(getServerPasswd(), ((DescriptorImp) _that).getServerPasswd());
+		// same, and so is the server password, which the text masks; DescriptorImp checks both.
+		return super.equals(_that);
 	}
 	
 	/**

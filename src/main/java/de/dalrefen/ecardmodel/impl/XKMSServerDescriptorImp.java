@@ -7,7 +7,6 @@ import de.dalrefen.ecardmodel.model.XKMSServerDescriptor;
 import java.io.Serializable;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Objects;
 
 /**
  * Class for XKMSServerDescriptor objects.
@@ -79,9 +78,9 @@ public class XKMSServerDescriptorImp extends DescriptorImp implements XKMSServer
     if (this == _that) {
       return true;
     }
-    // Equality compares the printed text of parent fields and the certificate.
-    return (this.toString().equals(_that.toString()))
-        && Objects.equals(getServerPasswd(), ((DescriptorImp) _that).getServerPasswd());
+    // Equality compares the printed text of parent fields and the certificate, and the server
+    // password, which the text masks; DescriptorImp checks both.
+    return super.equals(_that);
   }
 
   @Override
