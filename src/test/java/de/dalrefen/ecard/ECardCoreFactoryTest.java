@@ -5,13 +5,19 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import de.dalrefen.ecardmodel.model.CardApplicationPathResponse;
+import de.dalrefen.ecardmodel.model.CardType;
 import de.dalrefen.ecardmodel.model.Descriptor;
 import de.dalrefen.ecardmodel.model.Factory;
+import de.dalrefen.ecardmodel.model.ListIFDsResponse;
+import de.dalrefen.ecardmodel.model.Properties;
+import de.dalrefen.ecardmodel.model.PropertyID;
 import de.dalrefen.ecardmodel.model.ProxyServerDescriptor;
 import de.dalrefen.ecardmodel.model.ResultMajor;
 import de.dalrefen.ecardmodel.model.SignRequest;
 import de.dalrefen.ecardmodel.model.SignResponse;
 import de.dalrefen.ecardmodel.model.SetTSServices;
+import de.dalrefen.ecardmodel.model.SystemProperties;
 import de.dalrefen.ecardmodel.model.TSServiceType;
 
 import java.io.File;
@@ -37,6 +43,38 @@ public class ECardCoreFactoryTest {
 
     SignResponse response = factory.createSignResponse(factory.createResult(ResultMajor.OK));
     assertTrue(response.getDocumentsWithSignature().isEmpty());
+  }
+
+  @Test
+  public void changesThroughAGetterListReachTheText() {
+    CardApplicationPathResponse paths =
+        factory.createCardApplicationPathResponse(factory.createResult(ResultMajor.OK));
+    String before = paths.toString();
+    paths.getCardApplicationPathResult().add(factory.createCardApplicationPath());
+    assertNotEquals(before, paths.toString());
+
+    Properties properties = factory.createProperties();
+    before = properties.toString();
+    properties.getSignedProperties().add(
+        factory.createByteProperty(PropertyID.values()[0], new byte[] {1}));
+    assertNotEquals(before, properties.toString());
+
+    CardType cardType = factory.createCardType("1.2.3");
+    before = cardType.toString();
+    cardType.getCardTypeName().add(factory.createInternationalString("en"));
+    assertNotEquals(before, cardType.toString());
+
+    ListIFDsResponse ifds = factory.createListIFDsResponse(factory.createResult(ResultMajor.OK));
+    ListIFDsResponse same = factory.createListIFDsResponse(factory.createResult(ResultMajor.OK));
+    assertEquals(same, ifds);
+    ifds.getIFDName().add("reader 1");
+    assertNotEquals(same, ifds);
+
+    SystemProperties system =
+        factory.createSystemProperties(factory.createSystemProperty("a", "1"));
+    before = system.toString();
+    system.getSystemProperty().remove(0);
+    assertNotEquals(before, system.toString());
   }
 
   @Test

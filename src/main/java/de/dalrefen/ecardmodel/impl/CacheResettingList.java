@@ -18,6 +18,15 @@ class CacheResettingList<T> extends AbstractList<T> {
     this.resetCache = resetCache;
   }
 
+  /**
+   * Whether _value is _list itself or a view of it. A setter that clears _list before copying
+   * _value into it would lose the entries of such a value.
+   */
+  static boolean isSameList(List<?> _value, List<?> _list) {
+    return _value == _list
+        || _value instanceof CacheResettingList && ((CacheResettingList<?>) _value).list == _list;
+  }
+
   @Override
   public T get(int _index) {
     return list.get(_index);

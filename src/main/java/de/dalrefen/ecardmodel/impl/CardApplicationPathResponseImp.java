@@ -46,14 +46,14 @@ public class CardApplicationPathResponseImp implements CardApplicationPathRespon
     }
 
     /**
-     * The getter hands out this live list, so changes made through it skip the cache reset and can
-     * leave toString stale.
+     * The getter hands out a live view of this list; changes made through it also reset the cached
+     * text.
      */
     private List<CardApplicationPath> lCardApplicationPathResult = new LinkedList<>();
 
     @Override
 	public List<CardApplicationPath> getCardApplicationPathResult() {
-        return lCardApplicationPathResult;
+        return new CacheResettingList<>(lCardApplicationPathResult, () -> lToString = null);
     }
 
     @Override

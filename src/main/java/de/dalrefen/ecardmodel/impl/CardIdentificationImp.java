@@ -23,7 +23,7 @@ public class CardIdentificationImp implements CardIdentification, HasInternalVal
 
     @Override
 	public List<String> getATR() {
-        return lATR;
+        return new CacheResettingList<>(lATR, () -> lToString = null);
     }
 
     @Override

@@ -82,14 +82,14 @@ public class CardInfoImp implements CardInfo, HasInternalValues, Serializable
 	}
 
 	/**
-	 * Getter hands out this live list, so callers adding to it directly bypass the cache reset and
-	 * toString can go stale.
+	 * Getter hands out a live view of this list, so callers adding to it also reset the cache and
+	 * toString stays current.
 	 */
 	private List<String> lSignature = new LinkedList<String>();
 
 	public List<String> getSignature()
 	{
-		return lSignature;
+		return new CacheResettingList<>(lSignature, () -> lToString = null);
 	}
 
 	public void addSignature(String _value)

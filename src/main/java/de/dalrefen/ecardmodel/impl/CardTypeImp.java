@@ -70,8 +70,8 @@ public class CardTypeImp implements CardType, HasInternalValues, Serializable
 
 	public List<InternationalString> getCardTypeName()
 	{
-		// Returns the live list; changes made through it do not reset the cached string.
-		return lCardTypeName;
+		// Returns a live view; changes made through it reset the cached string.
+		return new CacheResettingList<>(lCardTypeName, () -> lToString = null);
 	}
 
 	public void addCardTypeName(InternationalString _value)

@@ -21,8 +21,8 @@ public class CertificateKeyInfoImp extends KeyImp implements CertificateKeyInfo,
 
 	public List<X509Certificate> getKeyInfo()
 	{
-		// Live list; edits made through it leave the cached string stale.
-		return lKeyInfo;
+		// Live view; edits made through it reset the cached string.
+		return new CacheResettingList<>(lKeyInfo, () -> lToString = null);
 	}
 
 	public void addKeyInfo(X509Certificate _value)

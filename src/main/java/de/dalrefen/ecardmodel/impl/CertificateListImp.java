@@ -25,7 +25,7 @@ public class CertificateListImp implements CertificateList, HasInternalValues, S
 
 	public List<byte[]> getCertificate()
 	{
-		return lCertificate;
+		return new CacheResettingList<>(lCertificate, () -> lToString = null);
 	}
 
 	public void addCertificate(byte[] _value)

@@ -39,13 +39,13 @@ public class DIDListImp implements DIDList,HasInternalValues,Serializable {
     }
 
     /**
-     * A live list returned by the getter. Changes made through it bypass the cache reset, so
-     * toString can show stale filters until a setter runs.
+     * The getter returns a live view of this list. Changes made through it reset the cache, so
+     * toString shows the current filters.
      */
     private List<SupportedOperation> lDIDFilter=new LinkedList();
     @Override
     public List<SupportedOperation> getDIDFilter() {
-        return lDIDFilter;
+        return new CacheResettingList<>(lDIDFilter, () -> lToString = null);
     }
 
     @Override

@@ -41,12 +41,12 @@ public class DIDListResponseImp implements
   }
 
   /**
-   * The getter hands out this live list, so callers can change it without clearing the cached
+   * The getter hands out a live view of this list, so callers' changes also clear the cached
    * string.
    */
   private java.util.List<String> lDIDName = new java.util.LinkedList<String>();
   public java.util.List<String> getDIDName() {
-    return lDIDName;
+    return new CacheResettingList<>(lDIDName, () -> lToString = null);
   }
   /**
    * A null name is silently ignored, but the cached string is reset either way.

@@ -37,9 +37,9 @@ public class DataSetNameListImp implements DataSetNameList, HasInternalValues, S
     * Multiple Parameter "DataSetName"
     */
    public List<DataSetName> getDataSetName() {
-      // The live list is returned, not a copy. Adding or removing through it bypasses the cache
-      // reset, so toString, equals and hashCode can stay stale.
-      return lDataSetName;
+      // A live view is returned, not a copy. Adding or removing through it resets the cache, so
+      // toString, equals and hashCode stay current.
+      return new CacheResettingList<>(lDataSetName, () -> lToString = null);
    }
    
    /**

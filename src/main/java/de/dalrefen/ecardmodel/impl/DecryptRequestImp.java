@@ -59,7 +59,7 @@ public class DecryptRequestImp
   @Override
   public List<InputDocument> getInputDocuments() {
     // Getter for multivalued
-    return lInputDocuments;
+    return new CacheResettingList<>(lInputDocuments, () -> lToString = null);
   }
 
   /**
@@ -97,8 +97,8 @@ public class DecryptRequestImp
   }
 
   /**
-   * The getter hands out this list itself, so changes made through it bypass the cache reset and
-   * leave toString, equals and hashCode stale.
+   * The getter hands out a live view of this list, so changes made through it reset the cache and
+   * toString, equals and hashCode stay current.
    */
   private List<InputDocument> lInputDocuments = new LinkedList<InputDocument>();
 

@@ -74,7 +74,7 @@ public class DecryptResponseImp
   @Override
   public List<File> getOutputDocuments() {
     // Getter for multivalued
-    return lOutputDocuments;
+    return new CacheResettingList<>(lOutputDocuments, () -> lToString = null);
   }
 
   /**
@@ -110,7 +110,7 @@ public class DecryptResponseImp
   }
 
   /**
-   * The getter returns this live list; edits made through it do not reset the cached string.
+   * The getter returns a live view of this list; edits made through it reset the cached string.
    */
   private List<File> lOutputDocuments = new LinkedList<File>();
 

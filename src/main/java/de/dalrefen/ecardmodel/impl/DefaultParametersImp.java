@@ -137,7 +137,7 @@ public class DefaultParametersImp
   @Override
   public List<String> getDefaultTSA() {
     // Getter for multivalued
-    return lDefaultTSA;
+    return new CacheResettingList<>(lDefaultTSA, () -> lToString = null);
   }
 
   /**
@@ -172,7 +172,7 @@ public class DefaultParametersImp
   }
 
   /**
-   * The list is exposed directly by the getter; direct edits do not clear the cached string.
+   * The getter exposes a live view of the list; edits made through it clear the cached string.
    */
   private List<String> lDefaultTSA = new LinkedList<String>();
 

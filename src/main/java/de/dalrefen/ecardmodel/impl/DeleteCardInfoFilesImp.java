@@ -56,8 +56,7 @@ public class DeleteCardInfoFilesImp
   @Override
   public List<String> getCardTypeIdentifier() {
     // Getter for multivalued
-    lToString = null;
-    return lCardTypeIdentifier;
+    return new CacheResettingList<>(lCardTypeIdentifier, () -> lToString = null);
   }
 
   /**
@@ -93,7 +92,7 @@ public class DeleteCardInfoFilesImp
   }
 
   /**
-   * This live list is what the getter returns, so the getter resets the cached string.
+   * The getter returns a live view of this list; changes made through it reset the cached string.
    */
   private List<String> lCardTypeIdentifier = new LinkedList<String>();
 

@@ -15,7 +15,7 @@ import java.util.Map;
 
 /**
  * Request data for the first authentication step. Byte-array fields are copied on the way in and
- * out, while list getters hand out the live lists. Every mutator clears the cached toString text
+ * out, while list getters hand out live views. Every mutator clears the cached toString text
  * so that it is rebuilt on the next call.
  */
 public class EAC1InputTypeImp
@@ -43,12 +43,12 @@ public class EAC1InputTypeImp
     private List<byte[]> lCertificate = new LinkedList<byte[]>();
 
     /**
-     * Returns the internal list itself, so a caller's changes to it are visible here. The cached
-     * toString text is not cleared by such changes.
+     * Returns a live view of the internal list, so a caller's changes to it are visible here. Such
+     * changes also clear the cached toString text.
      */
     @Override
     public List<byte[]> getCertificate() {
-        return this.lCertificate;
+        return new CacheResettingList<>(this.lCertificate, () -> this.lToString = null);
     }
 
     /**
@@ -89,7 +89,7 @@ public class EAC1InputTypeImp
 
     @Override
     public List<byte[]> getCertificateDescription() {
-        return this.lCertificateDescription;
+        return new CacheResettingList<>(this.lCertificateDescription, () -> this.lToString = null);
     }
 
     /**
@@ -210,11 +210,11 @@ public class EAC1InputTypeImp
     private List<ExtendedAccessPermission> lRequiredPermission = new LinkedList<ExtendedAccessPermission>();
 
     /**
-     * Returns the live list. Changes made through it do not reset the cached text.
+     * Returns a live view. Changes made through it reset the cached text.
      */
     @Override
     public List<ExtendedAccessPermission> getRequiredPermission() {
-        return this.lRequiredPermission;
+        return new CacheResettingList<>(this.lRequiredPermission, () -> this.lToString = null);
     }
 
     /**
@@ -246,7 +246,7 @@ public class EAC1InputTypeImp
 
     @Override
     public List<ExtendedAccessPermission> getOptionalPermission() {
-        return this.lOptionalPermission;
+        return new CacheResettingList<>(this.lOptionalPermission, () -> this.lToString = null);
     }
 
     @Override

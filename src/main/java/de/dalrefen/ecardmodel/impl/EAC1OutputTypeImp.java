@@ -85,11 +85,11 @@ public class EAC1OutputTypeImp
     private List<String> lCertificationAuthorityReference = new LinkedList<String>();
 
     /**
-     * Returns the live list. Changes made through it do not reset the cached text.
+     * Returns a live view. Changes made through it reset the cached text.
      */
     @Override
     public List<String> getCertificationAuthorityReference() {
-        return this.lCertificationAuthorityReference;
+        return new CacheResettingList<>(this.lCertificationAuthorityReference, () -> this.lToString = null);
     }
 
     /**
@@ -171,7 +171,7 @@ public class EAC1OutputTypeImp
 
     @Override
     public List<ExtendedAccessPermission> getGrantedPermission() {
-        return this.lGrantedPermission;
+        return new CacheResettingList<>(this.lGrantedPermission, () -> this.lToString = null);
     }
 
     /**

@@ -41,7 +41,7 @@ public class EAC2InputTypeImp
 
     @Override
     public List<byte[]> getCertificate() {
-        return this.lCertificate;
+        return new CacheResettingList<>(this.lCertificate, () -> this.lToString = null);
     }
 
     /**

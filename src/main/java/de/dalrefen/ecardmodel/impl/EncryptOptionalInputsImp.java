@@ -43,7 +43,7 @@ public class EncryptOptionalInputsImp implements EncryptOptionalInputs, HasInter
 
   @Override
   public List<EncryptionKeySelectorType> getEncryptionKey() {
-    return lEncryptionKey;
+    return new CacheResettingList<>(lEncryptionKey, () -> lToString = null);
   }
 
   @Override

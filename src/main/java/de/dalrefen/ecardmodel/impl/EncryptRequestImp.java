@@ -37,7 +37,7 @@ public class EncryptRequestImp implements EncryptRequest, HasInternalValues, Ser
 
   @Override
   public List<InputDocument> getInputDocuments() {
-    return lInputDocuments;
+    return new CacheResettingList<>(lInputDocuments, () -> lToString = null);
   }
 
   @Override

@@ -50,7 +50,7 @@ public class EncryptResponseImp implements EncryptResponse, Response, HasInterna
 
   @Override
   public List<File> getOutputDocuments() {
-    return lOutputDocuments;
+    return new CacheResettingList<>(lOutputDocuments, () -> lToString = null);
   }
 
   @Override

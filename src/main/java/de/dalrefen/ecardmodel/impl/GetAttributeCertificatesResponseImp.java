@@ -49,7 +49,7 @@ public class GetAttributeCertificatesResponseImp implements GetAttributeCertific
 
   @Override
   public List<byte[]> getCertificate() {
-    return lCertificate;
+    return new CacheResettingList<>(lCertificate, () -> lToString = null);
   }
 
   @Override

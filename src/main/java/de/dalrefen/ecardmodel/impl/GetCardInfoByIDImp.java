@@ -32,7 +32,7 @@ public class GetCardInfoByIDImp extends GetCardInfoImp implements GetCardInfoByI
 
   @Override
   public List<String> getCardTypeIdentifier() {
-    return lCardTypeIdentifier;
+    return new CacheResettingList<>(lCardTypeIdentifier, () -> lToString = null);
   }
 
   @Override

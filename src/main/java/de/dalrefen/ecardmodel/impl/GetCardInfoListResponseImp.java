@@ -48,7 +48,7 @@ public class GetCardInfoListResponseImp implements GetCardInfoListResponse, Resp
 
   @Override
   public List<CardInfo> getCardInfo() {
-    return lCardInfo;
+    return new CacheResettingList<>(lCardInfo, () -> lToString = null);
   }
 
   @Override

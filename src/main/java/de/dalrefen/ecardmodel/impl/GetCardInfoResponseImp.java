@@ -48,7 +48,7 @@ public class GetCardInfoResponseImp implements GetCardInfoResponse, Response, Ha
 
   @Override
   public List<CardInfo> getCardInfo() {
-    return lCardInfo;
+    return new CacheResettingList<>(lCardInfo, () -> lToString = null);
   }
 
   @Override

@@ -63,11 +63,11 @@ public class GetDirectoryServicesResponseImp implements GetDirectoryServicesResp
 	private List<ServiceType> lDirectoryService = new LinkedList<ServiceType>();
 
 	/**
-	 * Returns the live list rather than a copy, so changes made through it skip the cache reset
-	 * and can leave toString, equals and hashCode stale.
+	 * Returns a live view rather than a copy, so changes made through it reset the cache and
+	 * toString, equals and hashCode stay current.
 	 */
 	public List<ServiceType> getDirectoryService() {
-		return lDirectoryService;
+		return new CacheResettingList<>(lDirectoryService, () -> lToString = null);
 	}
 
 	public void addDirectoryService(ServiceType _value) {		

@@ -59,15 +59,15 @@ public class GetKeyUsageResponseImp implements
         lToString = null;
     }
     /**
-     * The returned list is live; changing it directly bypasses the lToString reset, so toString,
-     * equals and hashCode can go stale.
+     * The returned list is a live view; changing it resets lToString, so toString, equals and
+     * hashCode stay current.
      */
     private List<SupportedOperation> lKeyUsage = new LinkedList<>();
 
     @Override()
     public List<SupportedOperation> getKeyUsage()
     {
-        return lKeyUsage;
+        return new CacheResettingList<>(lKeyUsage, () -> lToString = null);
     }
 
     @Override()

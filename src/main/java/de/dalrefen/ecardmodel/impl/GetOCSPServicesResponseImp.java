@@ -59,15 +59,15 @@ public class GetOCSPServicesResponseImp implements
         lToString = null;
     }
     /**
-     * The returned list is live; changing it directly bypasses the lToString reset, so toString,
-     * equals and hashCode can go stale.
+     * The returned list is a live view; changing it resets lToString, so toString, equals and
+     * hashCode stay current.
      */
     private List<ServiceType> lOCSPService = new LinkedList<>();
 
     @Override()
     public List<ServiceType> getOCSPService()
     {
-        return lOCSPService;
+        return new CacheResettingList<>(lOCSPService, () -> lToString = null);
     }
 
     @Override()

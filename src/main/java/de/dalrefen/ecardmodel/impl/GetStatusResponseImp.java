@@ -39,9 +39,8 @@ public class GetStatusResponseImp implements GetStatusResponse, Response, HasInt
   
   private List<IFDStatus> lIFDStatus = new LinkedList<IFDStatus>();
   public List<IFDStatus> getIFDStatus() {
-    // The live list is returned; adding to it directly bypasses the cache reset, so toString may
-    // stay stale.
-    return lIFDStatus;
+    // A live view is returned; adding to it resets the cache, so toString stays current.
+    return new CacheResettingList<>(lIFDStatus, () -> lToString = null);
   }
   
   public void addIFDStatus(IFDStatus _value) {

@@ -39,8 +39,8 @@ public class GetTSServicesResponseImp implements GetTSServicesResponse, Response
   
   private List<TSServiceType> lTimeStampingService = new LinkedList<TSServiceType>();
   public List<TSServiceType> getTimeStampingService() {
-    // The live list is returned; direct changes to it do not clear the cached string.
-    return lTimeStampingService;
+    // A live view is returned; changes made through it clear the cached string.
+    return new CacheResettingList<>(lTimeStampingService, () -> lToString = null);
   }
   
   public void addTimeStampingService(TSServiceType _value) {

@@ -39,10 +39,10 @@ public class GetTrustedIdentitiesResponseImp implements GetTrustedIdentitiesResp
   
   private List<byte[]> lTSL = new LinkedList<byte[]>();
   /**
-   * Returns the live list; direct edits skip the cache reset.
+   * Returns a live view; edits made through it reset the cache.
    */
   public List<byte[]> getTSL() {
-    return lTSL;
+    return new CacheResettingList<>(lTSL, () -> lToString = null);
   }
   
   public void addTSL(byte[] _value) {
@@ -60,7 +60,7 @@ public class GetTrustedIdentitiesResponseImp implements GetTrustedIdentitiesResp
   
   private List<byte[]> lCertificate = new LinkedList<byte[]>();
   public List<byte[]> getCertificate() {
-    return lCertificate;
+    return new CacheResettingList<>(lCertificate, () -> lToString = null);
   }
   
   public void addCertificate(byte[] _value) {

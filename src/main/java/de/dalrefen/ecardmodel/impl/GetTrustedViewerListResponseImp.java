@@ -60,7 +60,7 @@ public class GetTrustedViewerListResponseImp implements GetTrustedViewerListResp
 
 
 	public List<TrustedViewerId> getTrustedViewerId() {
-		return lTrustedViewerId;
+		return new CacheResettingList<>(lTrustedViewerId, () -> lToString = null);
 	}
 
 	/**

@@ -125,7 +125,7 @@ public class IFDStatusImp implements IFDStatus, HasInternalValues, Serializable 
 	private Boolean lActiveAntenna;
 
 	public List<SlotStatus> getSlotStatus() {
-		return lSlotStatus;
+		return new CacheResettingList<>(lSlotStatus, () -> lToString = null);
 	}
 
 	/**
@@ -165,7 +165,7 @@ public class IFDStatusImp implements IFDStatus, HasInternalValues, Serializable 
 	private List<SimpleFUStatus> lDisplayStatus = new LinkedList<SimpleFUStatus>();
 
 	public List<SimpleFUStatus> getDisplayStatus() {
-		return lDisplayStatus;
+		return new CacheResettingList<>(lDisplayStatus, () -> lToString = null);
 	}
 
 	public void addDisplayStatus(SimpleFUStatus _value) {
@@ -184,7 +184,7 @@ public class IFDStatusImp implements IFDStatus, HasInternalValues, Serializable 
 	private List<SimpleFUStatus> lKeyPadStatus = new LinkedList<SimpleFUStatus>();
 
 	public List<SimpleFUStatus> getKeyPadStatus() {
-		return lKeyPadStatus;
+		return new CacheResettingList<>(lKeyPadStatus, () -> lToString = null);
 	}
 
 	public void addKeyPadStatus(SimpleFUStatus _value) {
@@ -203,7 +203,7 @@ public class IFDStatusImp implements IFDStatus, HasInternalValues, Serializable 
 	private List<SimpleFUStatus> lBioSensorStatus = new LinkedList<SimpleFUStatus>();
 
 	public List<SimpleFUStatus> getBioSensorStatus() {
-		return lBioSensorStatus;
+		return new CacheResettingList<>(lBioSensorStatus, () -> lToString = null);
 	}
 
 	public void addBioSensorStatus(SimpleFUStatus _value) {

@@ -48,7 +48,7 @@ public class InputAPDUInfoTypeImp implements InputAPDUInfoType, HasInternalValue
 
   @Override
   public List<byte[]> getAcceptableStatusCode() {
-    return lAcceptableStatusCode;
+    return new CacheResettingList<>(lAcceptableStatusCode, () -> lToString = null);
   }
 
   @Override

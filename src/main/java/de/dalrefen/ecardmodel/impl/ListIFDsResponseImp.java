@@ -77,13 +77,13 @@ public class ListIFDsResponseImp
     private List< String > lIFDName = new LinkedList< String >();
 
     /**
-     * Returns the live list. Changes made through it do not clear the cached toString, so equality
-     * can go stale until some setter runs.
+     * Returns a live view. Changes made through it clear the cached toString, so equality stays
+     * current.
      */
     public 
     List< String > 
     getIFDName( ) {
-        return this.lIFDName;
+        return new CacheResettingList<>(this.lIFDName, () -> this.lToString = null);
     }
 
     public

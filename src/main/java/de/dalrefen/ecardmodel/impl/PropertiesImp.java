@@ -22,9 +22,9 @@ public class PropertiesImp implements Properties, HasInternalValues, Serializabl
 
     @Override
 	public List<Property> getUnsignedProperties() {
-        // Returns the live list, so changes made through it skip the cache reset and can leave
-        // toString, equals and hashCode stale.
-        return lUnsignedProperties;
+        // Returns a live view, so changes made through it reset the cache and toString, equals and
+        // hashCode stay current.
+        return new CacheResettingList<>(lUnsignedProperties, () -> lToString = null);
     }
 
     @Override
@@ -40,7 +40,7 @@ public class PropertiesImp implements Properties, HasInternalValues, Serializabl
 	public void setUnsignedPropertiesList(List<Property> _value) {
         // Replaces contents in place, so references obtained earlier from the getter see the new
         // elements; a null argument throws after the list was already cleared.
-        if (_value != lUnsignedProperties) {
+        if (!CacheResettingList.isSameList(_value, lUnsignedProperties)) {
             lUnsignedProperties.clear();
             lUnsignedProperties.addAll(_value);
         }
@@ -51,7 +51,7 @@ public class PropertiesImp implements Properties, HasInternalValues, Serializabl
 
     @Override
 	public List<Property> getSignedProperties() {
-        return lSignedProperties;
+        return new CacheResettingList<>(lSignedProperties, () -> lToString = null);
     }
 
     @Override
@@ -64,7 +64,7 @@ public class PropertiesImp implements Properties, HasInternalValues, Serializabl
 
     @Override
 	public void setSignedPropertiesList(List<Property> _value) {
-        if (_value != lSignedProperties) {
+        if (!CacheResettingList.isSameList(_value, lSignedProperties)) {
             lSignedProperties.clear();
             // Elements are copied in the given order; duplicates are kept.
             lSignedProperties.addAll(_value);

@@ -24,7 +24,7 @@ public class RSAAuthQualifierTypeImp implements RSAAuthQualifierType, HasInterna
 
   @Override
   public List<CertificateRefType> getCertificateRef() {
-    return lCertificateRef;
+    return new CacheResettingList<>(lCertificateRef, () -> lToString = null);
   }
 
   @Override

@@ -92,8 +92,7 @@ public class ResultImp implements Result, HasInternalValues,
 
 	@Override
 	public List<String> getMessageParams() {
-	    this.lToString = null;
-	return this.lMessageParams;
+	return new CacheResettingList<>(this.lMessageParams, () -> this.lToString = null);
 	}
 
 	@Override

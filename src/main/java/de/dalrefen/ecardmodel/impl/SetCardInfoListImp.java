@@ -44,7 +44,7 @@ public class SetCardInfoListImp implements SetCardInfoList, HasInternalValues,
 
 	@Override
 	public List<CardInfo> getCardInfo() {
-	return this.lCardInfo;
+	return new CacheResettingList<>(this.lCardInfo, () -> this.lToString = null);
 	}
 
 	@Override

@@ -34,10 +34,10 @@ public class SetDirectoryServicesImp implements SetDirectoryServices, HasInterna
     }
 
     /**
-     * Returns the live list, so changes made through it are not seen by the cached toString text.
+     * Returns a live view, so changes made through it also reset the cached toString text.
      */
     public List<ServiceType> getDirectoryService() {
-        return lDirectoryService;
+        return new CacheResettingList<>(lDirectoryService, () -> lToString = null);
     }
 
     public void addDirectoryService(ServiceType _value) {

@@ -34,10 +34,10 @@ public class SetOCSPServicesImp implements SetOCSPServices, HasInternalValues, S
     }
 
     /**
-     * Exposes the backing list directly; edits through it bypass cache invalidation.
+     * Exposes a live view of the backing list; edits through it invalidate the cache.
      */
     public List<ServiceType> getOCSPService() {
-        return lOCSPService;
+        return new CacheResettingList<>(lOCSPService, () -> lToString = null);
     }
 
     public void addOCSPService(ServiceType _value) {

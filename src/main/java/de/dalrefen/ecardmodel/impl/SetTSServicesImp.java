@@ -34,10 +34,10 @@ public class SetTSServicesImp implements SetTSServices, HasInternalValues, Seria
     }
 
     /**
-     * Returns the backing list, and edits made through it leave the cached text stale.
+     * Returns a view of the backing list, and edits made through it clear the cached text.
      */
     public List<TSServiceType> getTimeStampingService() {
-        return lTimeStampingService;
+        return new CacheResettingList<>(lTimeStampingService, () -> lToString = null);
     }
 
     public void addTimeStampingService(TSServiceType _value) {
@@ -52,7 +52,7 @@ public class SetTSServicesImp implements SetTSServices, HasInternalValues, Seria
      * A null argument empties the list and then throws from addAll.
      */
     public void setTimeStampingServiceList(List<TSServiceType> _value) {
-	if(_value != this.lTimeStampingService) {
+	if(!CacheResettingList.isSameList(_value, this.lTimeStampingService)) {
         	this.lTimeStampingService.clear();
 		this.lTimeStampingService.addAll(_value);
 	}

@@ -64,7 +64,7 @@ public class ShowViewerImp implements ShowViewer, HasInternalValues, Serializabl
 
   @Override
   public List<InputDocument> getDocument() {
-    return lDocument;
+    return new CacheResettingList<>(lDocument, () -> lToString = null);
   }
 
   @Override
@@ -84,7 +84,7 @@ public class ShowViewerImp implements ShowViewer, HasInternalValues, Serializabl
 
   @Override
   public List<InputDocument> getDocumentContentData() {
-    return lDocumentContentData;
+    return new CacheResettingList<>(lDocumentContentData, () -> lToString = null);
   }
 
   @Override

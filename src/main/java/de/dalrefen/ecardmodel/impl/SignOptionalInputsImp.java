@@ -116,7 +116,7 @@ public class SignOptionalInputsImp implements SignOptionalInputs, HasInternalVal
 
   @Override
   public List<IncludeObject> getIncludeObject() {
-    return lIncludeObject;
+    return new CacheResettingList<>(lIncludeObject, () -> lToString = null);
   }
 
   @Override
@@ -147,7 +147,7 @@ public class SignOptionalInputsImp implements SignOptionalInputs, HasInternalVal
 
   @Override
   public List<File> getSchemas() {
-    return lSchemas;
+    return new CacheResettingList<>(lSchemas, () -> lToString = null);
   }
 
   @Override
@@ -189,7 +189,7 @@ public class SignOptionalInputsImp implements SignOptionalInputs, HasInternalVal
 
   @Override
   public List<DigestManifest> getDigestManifests() {
-    return lDigestManifests;
+    return new CacheResettingList<>(lDigestManifests, () -> lToString = null);
   }
 
   @Override

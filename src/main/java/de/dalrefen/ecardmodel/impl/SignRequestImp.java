@@ -42,7 +42,7 @@ public class SignRequestImp implements SignRequest, HasInternalValues, Serializa
 
   @Override
   public List<DocumentBase> getInputDocuments() {
-    return lInputDocuments;
+    return new CacheResettingList<>(lInputDocuments, () -> lToString = null);
   }
 
   @Override

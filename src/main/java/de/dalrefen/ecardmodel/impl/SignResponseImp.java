@@ -57,7 +57,7 @@ public class SignResponseImp implements SignResponse, Response, HasInternalValue
 
   @Override
   public List<File> getDocumentsWithSignature() {
-    return lDocumentsWithSignature;
+    return new CacheResettingList<>(lDocumentsWithSignature, () -> lToString = null);
   }
 
   @Override
@@ -77,7 +77,7 @@ public class SignResponseImp implements SignResponse, Response, HasInternalValue
 
   @Override
   public List<SignatureObject> getSignatureObject() {
-    return lSignatureObject;
+    return new CacheResettingList<>(lSignatureObject, () -> lToString = null);
   }
 
   @Override

@@ -50,7 +50,7 @@ public class SignalEventImp implements SignalEvent, HasInternalValues, Serializa
 
   @Override
   public List<IFDStatus> getIFDEvent() {
-    return lIFDEvent;
+    return new CacheResettingList<>(lIFDEvent, () -> lToString = null);
   }
 
   @Override

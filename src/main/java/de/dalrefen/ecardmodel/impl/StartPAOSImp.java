@@ -100,9 +100,9 @@ public class StartPAOSImp implements StartPAOS, HasInternalValues,
      */
     @Override
     public List<ConnectionHandle> getConnectionHandle() {
-        // This returns the live list, not a copy. If a caller changes it directly, the cache is
-        // not cleared, and toString, equals and hashCode go on using the old contents.
-        return lConnectionHandle;
+        // This returns a live view, not a copy. If a caller changes it, the cache is cleared too,
+        // so toString, equals and hashCode follow the new contents.
+        return new CacheResettingList<>(lConnectionHandle, () -> lToString = null);
     }
 
     /**
@@ -197,9 +197,9 @@ public class StartPAOSImp implements StartPAOS, HasInternalValues,
      */
     @Override
     public List<String> getSupportedDIDProtocols() {
-        // This returns the live list, so direct changes bypass the cache reset, just as for
+        // This returns a live view, so changes made through it reset the cache, just as for
         // ConnectionHandle.
-        return lSupportedDIDProtocols;
+        return new CacheResettingList<>(lSupportedDIDProtocols, () -> lToString = null);
     }
 
     /**

@@ -65,8 +65,8 @@ public class SystemPropertiesImp implements SystemProperties,
      */
     @Override
     public List<SystemProperty> getSystemProperty() {
-        // This returns the live list, so direct changes do not clear the cache.
-        return lSystemProperty;
+        // This returns a live view, so changes made through it clear the cache too.
+        return new CacheResettingList<>(lSystemProperty, () -> lToString = null);
     }
 
     /**

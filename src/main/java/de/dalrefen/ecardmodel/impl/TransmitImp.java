@@ -29,8 +29,8 @@ public class TransmitImp implements Transmit , HasInternalValues , Serializable
     
 	private SlotHandleType lSlotHandle;
 	/**
-	 * The list is always present, never null. Callers get the live list, so changing it directly
-	 * bypasses the cache reset.
+	 * The list is always present, never null. Callers get a live view, so changing it also
+	 * resets the cache.
 	 */
 	private List<InputAPDUInfoType> lInputAPDUInfo
 		= new LinkedList<>();
@@ -91,7 +91,7 @@ public class TransmitImp implements Transmit , HasInternalValues , Serializable
 	@Override
 	public List<InputAPDUInfoType> getInputAPDUInfo()
 	{
-		return lInputAPDUInfo;
+		return new CacheResettingList<>(lInputAPDUInfo, () -> lToString = null);
 	}
 	
     /**

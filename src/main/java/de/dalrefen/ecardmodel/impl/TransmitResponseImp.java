@@ -86,7 +86,7 @@ public class TransmitResponseImp implements TransmitResponse , Response , HasInt
 	@Override
 	public List<byte[]> getOutputAPDU()
 	{
-		return lOutputAPDU;
+		return new CacheResettingList<>(lOutputAPDU, () -> lToString = null);
 	}
 	
     /**

@@ -34,10 +34,10 @@ public class VerifyManifestResultsImp implements VerifyManifestResults,
 	private List<ManifestResult> lManifestResult = new LinkedList<ManifestResult>();
 
 	/**
-	 * Returns the list object itself, not a copy.
+	 * Returns a live view of the list, not a copy.
 	 */
 	public List<ManifestResult> getManifestResult() {
-		return lManifestResult;
+		return new CacheResettingList<>(lManifestResult, () -> lToString = null);
 	}
 
 	/**

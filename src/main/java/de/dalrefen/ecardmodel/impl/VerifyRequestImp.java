@@ -55,9 +55,9 @@ public class VerifyRequestImp implements VerifyRequest, HasInternalValues, Seria
    * Returns the material InputDocuments.
    */
   public List<InputDocument> getInputDocuments() {
-    // The live list is returned, so adding through it skips the cache reset and toString may show
-    // old contents.
-    return lInputDocuments;
+    // A live view is returned, so adding through it resets the cache and toString shows the new
+    // contents.
+    return new CacheResettingList<>(lInputDocuments, () -> lToString = null);
   }
 
   /**
@@ -90,7 +90,7 @@ public class VerifyRequestImp implements VerifyRequest, HasInternalValues, Seria
    * Returns the SignatureObject.
    */
   public List<SignatureObject> getSignatureObject() {
-    return lSignatureObject;
+    return new CacheResettingList<>(lSignatureObject, () -> lToString = null);
   }
 
   /**

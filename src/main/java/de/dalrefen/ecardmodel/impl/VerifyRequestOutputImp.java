@@ -33,8 +33,8 @@ public class VerifyRequestOutputImp implements VerifyRequestOutput, HasInternalV
    * Returns the material DocumentWithSignature.
    */
   public List<File> getDocumentWithSignature() {
-    // The live list is returned; changing it directly leaves any cached toString text out of date.
-    return lDocumentWithSignature;
+    // A live view is returned; changing it also clears any cached toString text.
+    return new CacheResettingList<>(lDocumentWithSignature, () -> lToString = null);
   }
 
   /**
@@ -67,7 +67,7 @@ public class VerifyRequestOutputImp implements VerifyRequestOutput, HasInternalV
    * Returns the material UpdatedSignature.
    */
   public List<SignatureObject> getUpdatedSignature() {
-    return lUpdatedSignature;
+    return new CacheResettingList<>(lUpdatedSignature, () -> lToString = null);
   }
 
   /**

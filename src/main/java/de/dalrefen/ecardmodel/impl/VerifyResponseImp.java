@@ -70,8 +70,8 @@ public class VerifyResponseImp implements VerifyResponse, Response, HasInternalV
    * Returns the SignedDocuments.
    */
   public List<AttachmentReferenceType> getSignedDocuments() {
-    // The live list goes to the caller; direct changes bypass the toString cache reset.
-    return lSignedDocuments;
+    // A live view goes to the caller; changes made through it reset the toString cache.
+    return new CacheResettingList<>(lSignedDocuments, () -> lToString = null);
   }
 
   /**

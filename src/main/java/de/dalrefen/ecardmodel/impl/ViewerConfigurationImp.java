@@ -25,9 +25,9 @@ public class ViewerConfigurationImp implements ViewerConfiguration, HasInternalV
 
   @Override
   public List<SupportedDocumentTypes> getSupportedDocumentTypes() {
-    // Returns the live list; adding to it directly does not clear the cached text, so toString and
-    // equals can go stale.
-    return lSupportedDocumentTypes;
+    // Returns a live view; adding to it clears the cached text, so toString and equals stay
+    // current.
+    return new CacheResettingList<>(lSupportedDocumentTypes, () -> lToString = null);
   }
 
   @Override

@@ -72,8 +72,8 @@ public class WaitImp implements Wait, HasInternalValues, Serializable {
 
   @Override
   public List<IFDStatus> getIFDStatus() {
-    // Returns the live list; changes made through it do not clear the cached text.
-    return lIFDStatus;
+    // Returns a live view; changes made through it clear the cached text.
+    return new CacheResettingList<>(lIFDStatus, () -> lToString = null);
   }
 
   @Override

@@ -55,8 +55,8 @@ public class WaitResponseImp implements WaitResponse, Response, HasInternalValue
 
   @Override
   public List<IFDStatus> getIFDEvent() {
-    // Returns the live event list; editing it directly leaves the cached text stale.
-    return lIFDEvent;
+    // Returns a live view of the event list; editing it clears the cached text.
+    return new CacheResettingList<>(lIFDEvent, () -> lToString = null);
   }
 
   @Override
