@@ -85,6 +85,11 @@ public class ECardCoreFactoryTest {
     list.add(factory.createTSServiceType("b"));
     services.setTimeStampingServiceList(list);
     assertEquals(2, services.getTimeStampingService().size());
+
+    CardType cardType = factory.createCardType("1.2.3");
+    cardType.addCardTypeName(factory.createInternationalString("en"));
+    cardType.setCardTypeNameList(cardType.getCardTypeName());
+    assertEquals(1, cardType.getCardTypeName().size());
   }
 
   @Test

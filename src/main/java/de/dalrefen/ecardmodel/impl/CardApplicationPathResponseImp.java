@@ -68,9 +68,11 @@ public class CardApplicationPathResponseImp implements CardApplicationPathRespon
     @Override
 	public void setCardApplicationPathResultList(final List<CardApplicationPath> _value) {
     	// Clears first and then copies, so the list object stays the same one; a null argument
-    	// throws from addAll after the old entries are already gone.
-    	lCardApplicationPathResult.clear();
-    	lCardApplicationPathResult.addAll(_value);
+    	// throws from addAll after the old entries are already gone. Its own list is left as it is.
+    	if (!CacheResettingList.isSameList(_value, lCardApplicationPathResult)) {
+    		lCardApplicationPathResult.clear();
+    		lCardApplicationPathResult.addAll(_value);
+    	}
     	lToString = null;
     }
     private void internalToString() {

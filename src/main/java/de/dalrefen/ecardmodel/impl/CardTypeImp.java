@@ -85,9 +85,11 @@ public class CardTypeImp implements CardType, HasInternalValues, Serializable
 
 	public void setCardTypeNameList(List<InternationalString> _value)
 	{
-		// Clearing first means passing getCardTypeName itself leaves the list empty.
-		lCardTypeName.clear();
-		lCardTypeName.addAll(_value);
+		// Passing getCardTypeName itself keeps the list as it is; clearing first would empty it.
+		if(!CacheResettingList.isSameList(_value, lCardTypeName)){
+			lCardTypeName.clear();
+			lCardTypeName.addAll(_value);
+		}
 		lToString = null;
 	}
 

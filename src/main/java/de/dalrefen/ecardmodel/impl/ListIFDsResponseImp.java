@@ -103,10 +103,12 @@ public class ListIFDsResponseImp
     public 
     void 
     setIFDNameList( List< String > _value ) {
-        // Clearing comes before addAll, so passing this object's own list leaves it empty. A null
+        // This object's own list is left as it is, since clearing it first would empty it. A null
         // argument throws from addAll after the list has already been cleared.
-        this.lIFDName.clear( );
-        this.lIFDName.addAll( _value );
+        if ( !CacheResettingList.isSameList( _value, this.lIFDName ) ) {
+            this.lIFDName.clear( );
+            this.lIFDName.addAll( _value );
+        }
         this.lToString = null;
     }
 

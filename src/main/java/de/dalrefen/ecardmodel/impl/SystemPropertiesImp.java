@@ -92,9 +92,11 @@ public class SystemPropertiesImp implements SystemProperties,
     @Override
     public void setSystemPropertyList(final List<SystemProperty> _value) {
         // The list is cleared first. A null argument therefore leaves the list empty and then
-        // throws, and passing the getter's own list also empties it.
-        lSystemProperty.clear();
-        lSystemProperty.addAll(_value);
+        // throws; the getter's own list is left as it is.
+        if (!CacheResettingList.isSameList(_value, lSystemProperty)) {
+            lSystemProperty.clear();
+            lSystemProperty.addAll(_value);
+        }
         lToString = null;
     }
 
