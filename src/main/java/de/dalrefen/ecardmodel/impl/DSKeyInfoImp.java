@@ -24,12 +24,9 @@ public class DSKeyInfoImp extends KeyImp implements DSKeyInfo, HasInternalValues
  
   private java.util.List<javax.xml.crypto.dsig.keyinfo.KeyInfo> lKeyInfo = new java.util.LinkedList<javax.xml.crypto.dsig.keyinfo.KeyInfo>();
   public java.util.List<javax.xml.crypto.dsig.keyinfo.KeyInfo> getKeyInfo() {
-    // Returns the live list; changes made through it skip the lToString reset, so toString compares
-    // the list with the copy taken when the cached text was built.
-    return lKeyInfo;
+    // Returns a live view; changes made through it reset lToString.
+    return new CacheResettingList<>(lKeyInfo, () -> lToString = null);
   }
-  
-  private transient java.util.List<javax.xml.crypto.dsig.keyinfo.KeyInfo> lKeyInfoSnapshot = null;
   
  
   
@@ -57,10 +54,9 @@ public class DSKeyInfoImp extends KeyImp implements DSKeyInfo, HasInternalValues
     result.append("KeyInfo = "+lKeyInfo+"\n");
     result.append(")\n ");
     lToString = result.toString();
-    lKeyInfoSnapshot = new java.util.ArrayList<javax.xml.crypto.dsig.keyinfo.KeyInfo>(lKeyInfo);
   }
   public synchronized java.lang.String toString() {
-    if (lToString==null || !lKeyInfo.equals(lKeyInfoSnapshot))
+    if (lToString==null)
       internalToString();
     return lToString;
   }
